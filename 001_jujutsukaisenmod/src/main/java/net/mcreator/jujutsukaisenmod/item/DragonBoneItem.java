@@ -1,0 +1,54 @@
+package net.mcreator.jujutsukaisenmod.item;
+
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword with tier values fixed in code and a repair ingredient that matches nothing.
+ */
+@Jujutsukaisenmod116ModElements.ModElement.Tag
+public class DragonBoneItem extends Jujutsukaisenmod116ModElements.ModElement {
+	@ObjectHolder("jujutsukaisenmod116:dragon_bone")
+	public static final Item block = null;
+
+	public DragonBoneItem(Jujutsukaisenmod116ModElements instance) {
+		// 476 is the element's sort order passed to the mod element base class.
+		super(instance, 476);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplied lazily so the item is built only when registration asks for it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dragon_bone"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.jujutsukaisenmod.item;
+
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword with fixed tier values and an empty repair ingredient, so nothing repairs it.
+ */
+@Jujutsukaisenmod116ModElements.ModElement.Tag
+public class HarutoSwordItem extends Jujutsukaisenmod116ModElements.ModElement {
+	@ObjectHolder("jujutsukaisenmod116:haruto_sword")
+	public static final Item block = null;
+
+	public HarutoSwordItem(Jujutsukaisenmod116ModElements instance) {
+		// 150 is the element's sort order given to the base class.
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("haruto_sword"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.jujutsukaisenmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116Mod;
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModVariables;
+import net.minecraft.entity.Entity;
+
+@Jujutsukaisenmod116ModElements.ModElement.Tag
+public class CursedEnergy12ConditionProcedure extends Jujutsukaisenmod116ModElements.ModElement {
+	public CursedEnergy12ConditionProcedure(Jujutsukaisenmod116ModElements instance) {
+		super(instance, 229);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// Returns false on a null entity, and warns only when the "entity" key is absent.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				Jujutsukaisenmod116Mod.LOGGER.warn("Failed to load dependency entity for procedure CursedEnergy12Condition!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// True only when the energy is exactly 12. Values like 12.5 fail this exact double
+		// comparison.
+		if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy == 12)) {
+			return (true);
+		}
+		return (false);
+	}
+}
