@@ -1,0 +1,68 @@
+// Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The server: one world, its players, and the tick that drives them. */
+public class MinecraftServer {
+	/** The running server, which messages sent to all players go through. */
+	public static MinecraftServer current;
+	private final ServerWorld overworld = new ServerWorld(this);
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final AdvancementManager advancements = new AdvancementManager();
+	public int tickCount;
+
+	public MinecraftServer() {
+		current = this;
+	}
+
+	public ServerWorld func_241755_D_() {
+		return overworld;
+	}
+
+	public List<ServerPlayerEntity> getPlayers() {
+		return players;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
+	}
+
+	/**
+	 * A player joins the world at the given position. The first to join is the local client's: the client gets a world
+	 * and a player of its own, which the server's messages reach.
+	 */
+	public ServerPlayerEntity join(double x, double y, double z) {
+		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld);
+		Minecraft client = null;
+		if (players.isEmpty()) {
+			client = Minecraft.func_71410_x();
+			client.field_71441_e = new ClientWorld();
+			client.field_71439_g = new ClientPlayerEntity(client.field_71441_e);
+			client.field_71441_e.func_217376_c(client.field_71439_g);
+		}
+		player.field_71135_a = new ServerPlayNetHandler(player, client);
+		player.func_70107_b(x, y, z);
+		players.add(player);
+		overworld.func_217376_c(player);
+		return player;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		tickCount++;
+	}
+}

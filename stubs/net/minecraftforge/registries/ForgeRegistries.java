@@ -1,0 +1,24 @@
+// Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
+	/** In the order the host fires their registry events. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(ITEMS, ENTITIES);
+
+	/** The object registered under a name, in the registry of the given type. */
+	public static Object lookup(Class<?> type, String name) {
+		for (IForgeRegistry<?> registry : ALL)
+			if (registry.type.isAssignableFrom(type))
+				return registry.getValue(new ResourceLocation(name));
+		throw new IllegalArgumentException("No registry for " + type);
+	}
+}
