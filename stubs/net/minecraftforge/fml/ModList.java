@@ -36,7 +36,7 @@ public class ModList {
 	static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
 				try (InputStream in = Files.newInputStream(file)) {
 					new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
 						Type classType;
@@ -66,11 +66,7 @@ public class ModList {
 				}
 			}
 		}
-		scanDataAdd(data);
-		return data;
-	}
-
-	private static void scanDataAdd(ModFileScanData data) {
 		INSTANCE.scanData.add(data);
+		return data;
 	}
 }
