@@ -1,17 +1,24 @@
 // Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private int activeItemStackUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -47,9 +54,42 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(potion);
 	}
 
+	public ItemStack func_184586_b(Hand hand) {
+		return hands.getOrDefault(hand, ItemStack.field_190927_a);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	/** Starts using the item in that hand, for as long as the item's use lasts. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the item in use before its use is over. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		effects.values().removeIf(effect -> !effect.func_76455_a());
+		if (!activeItemStack.func_190926_b() && --activeItemStackUseCount <= 0) {
+			func_184611_a(activeHand, activeItemStack.func_77950_b(field_70170_p, this));
+			activeItemStack = ItemStack.field_190927_a;
+		}
 	}
 }

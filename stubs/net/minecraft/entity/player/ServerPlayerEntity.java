@@ -4,11 +4,13 @@ package net.minecraft.entity.player;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public ServerPlayNetHandler field_71135_a;
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
