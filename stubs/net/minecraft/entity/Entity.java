@@ -7,9 +7,11 @@ import java.util.List;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -82,5 +84,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	/** Moves this entity, at its position, into another world. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (field_70170_p.field_72995_K || removed)
+			return null;
+		field_70170_p.getEntities().remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 }

@@ -54,6 +54,14 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(potion);
 	}
 
+	public boolean func_195063_d(Effect potion) {
+		return effects.remove(potion) != null;
+	}
+
+	/** Shows clients the item in that hand breaking; the stand-in has nothing to show. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public ItemStack func_184586_b(Hand hand) {
 		return hands.getOrDefault(hand, ItemStack.field_190927_a);
 	}

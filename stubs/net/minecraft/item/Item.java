@@ -64,6 +64,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return ImmutableMultimap.of();
 	}
 
+	/** The item used on a block; does nothing unless the item says otherwise. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	public static class Properties {
 		ItemGroup group;
 		int maxDamage;

@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -75,5 +76,13 @@ public class ItemStack {
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
 		return item.func_77654_b(this, world, entity);
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return item.func_195939_a(context);
+	}
+
+	public int func_77952_i() {
+		return damage;
 	}
 }

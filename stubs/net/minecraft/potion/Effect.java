@@ -4,4 +4,9 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
+	public Effect() {
+	}
+
+	protected Effect(EffectType type, int liquidColor) {
+	}
 }

@@ -12,6 +12,10 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(potion, duration, amplifier);
+	}
+
 	public Effect func_188419_a() {
 		return potion;
 	}

@@ -2,7 +2,9 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
@@ -10,11 +12,13 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The server: one world, its players, and the tick that drives them. */
+/** The server: its worlds, the overworld first, its players, and the tick that drives them. */
 public class MinecraftServer {
 	/** The running server, which messages sent to all players go through. */
 	public static MinecraftServer current;
@@ -23,8 +27,19 @@ public class MinecraftServer {
 	private final AdvancementManager advancements = new AdvancementManager();
 	public int tickCount;
 
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+
 	public MinecraftServer() {
 		current = this;
+		worlds.put(World.field_234918_g_, overworld);
+	}
+
+	/**
+	 * The world of a dimension. The game makes one for each dimension its data packs define; the stand-in, which reads no
+	 * data packs, makes an empty one for a dimension the first time it is asked for.
+	 */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
 	}
 
 	public ServerWorld func_241755_D_() {
@@ -61,7 +76,8 @@ public class MinecraftServer {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		overworld.tick();
+		for (ServerWorld world : new ArrayList<>(worlds.values()))
+			world.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tickCount++;
 	}

@@ -47,9 +47,12 @@ public class Host {
 				}
 			}
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		// As Forge does, holders are filled after each registry's event, so a later registry (items) can use an
+		// earlier one's objects (blocks).
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(registerEvent(registry));
-		fillObjectHolders();
+			fillObjectHolders();
+		}
 		modBus.post(new FMLCommonSetupEvent());
 	}
 

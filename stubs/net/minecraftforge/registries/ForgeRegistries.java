@@ -3,16 +3,23 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
-	/** In the order the host fires their registry events. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(ITEMS, ENTITIES);
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Effect> POTIONS = new IForgeRegistry<>(Effect.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry(ParticleType.class);
+	/** In the order the host fires their registry events: blocks before the items that hold them. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, POTIONS, ENTITIES, PARTICLE_TYPES);
 
 	/** The object registered under a name, in the registry of the given type. */
 	public static Object lookup(Class<?> type, String name) {

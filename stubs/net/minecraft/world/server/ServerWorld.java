@@ -2,10 +2,16 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,7 +34,35 @@ public class ServerWorld extends World {
 		return savedData;
 	}
 
-	/** One tick: every entity ticks, a player between its START and END tick events; removed entities leave. */
+	/** Particles spawned in this world, in order, for the host to count. */
+	public final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
+
+	public record SpawnedParticles(IParticleData type, double x, double y, double z, int count) {
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		this(server);
+		this.dimension = dimension;
+	}
+
+	/** Spawns particles for the players in this world to see; returns how many players that is. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		spawnedParticles.add(new SpawnedParticles(type, x, y, z, count));
+		return (int) entities.stream().filter(e -> e instanceof ServerPlayerEntity).count();
+	}
+
+	/** An entity still in this world touches the block at its feet. */
+	private void touchBlock(Entity entity) {
+		if (entity.field_70170_p != this || entity.isRemoved())
+			return;
+		BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
+				(int) Math.floor(entity.func_226281_cx_()));
+		BlockState state = func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, this, pos, entity);
+	}
+
+	/** One tick: every entity ticks, a player between its START and END tick events, then touches the block it is in; removed entities leave. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity instanceof PlayerEntity)
@@ -36,6 +70,7 @@ public class ServerWorld extends World {
 			entity.func_70071_h_();
 			if (entity instanceof PlayerEntity)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, (PlayerEntity) entity));
+			touchBlock(entity);
 		}
 		entities.removeIf(Entity::isRemoved);
 	}
