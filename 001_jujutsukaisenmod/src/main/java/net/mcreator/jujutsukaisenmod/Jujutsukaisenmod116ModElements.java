@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,6 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class Jujutsukaisenmod116ModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public Jujutsukaisenmod116ModElements() {
