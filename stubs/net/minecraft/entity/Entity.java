@@ -3,9 +3,12 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,7 +24,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
+	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 	private boolean removed;
 	private final EntityType<?> type;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -67,6 +73,36 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vector3d(x, y, z);
+	}
+
+	/** The direction the entity looks in, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		EntityType<?> type = func_200600_R();
+		return (type != null ? type.height : 1.8f) * 0.85f;
+	}
+
+	/** Whether a point lies within the entity's box, grown by a margin on every side. */
+	public boolean contains(double px, double py, double pz, double margin) {
+		EntityType<?> type = func_200600_R();
+		double halfWidth = (type != null ? type.width : 0.6) / 2 + margin, height = type != null ? type.height : 1.8;
+		return Math.abs(px - x) <= halfWidth && Math.abs(pz - z) <= halfWidth && py >= y - margin && py <= y + height + margin;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 	}
@@ -76,6 +112,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	/** The packet that tells clients to create this entity; plain entities have none here. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public void func_70106_y() {

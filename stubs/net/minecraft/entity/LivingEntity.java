@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand;
 	private int activeItemStackUseCount;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -52,6 +53,14 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect potion) {
 		return effects.get(potion);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	public boolean func_195063_d(Effect potion) {

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +49,9 @@ public class Host {
 				}
 			}
 		}
+		// The game's own sounds, which mods name by id.
+		for (String id : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + id));
 		// As Forge does, holders are filled after each registry's event, so a later registry (items) can use an
 		// earlier one's objects (blocks).
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -54,6 +59,7 @@ public class Host {
 			fillObjectHolders();
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	private static <T> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {

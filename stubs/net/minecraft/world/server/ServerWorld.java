@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -16,6 +17,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -24,6 +26,20 @@ public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server) {
 		super(false);
 		this.server = server;
+	}
+
+	/** Adds the entity; where it has a spawn packet, the local client creates its own copy from it. */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		super.func_217376_c(entity);
+		Minecraft client = Minecraft.func_71410_x();
+		if (entity.func_213297_N() instanceof FMLPlayMessages.SpawnEntity && client.field_71441_e != null) {
+			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) entity.func_213297_N();
+			Entity copy = packet.type.customClientSpawn(packet, client.field_71441_e);
+			copy.func_70107_b(packet.posX, packet.posY, packet.posZ);
+			client.field_71441_e.func_217376_c(copy);
+		}
+		return true;
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -60,12 +60,10 @@ public class SlicingExorcismProcedure extends Jujutsukaisenmod116ModElements.Mod
 				}
 			}
 			{
-				// AbilityActivated is cleared, but the branch is gated on SEAbilityActivated,
-				// which is never reset here. While it stays 1, every tick with enough energy casts
-				// again.
+				// The flag that gates the branch is cleared, so one request casts once.
 				double _setval = (double) (0);
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AbilityActivated = _setval;
+					capability.SEAbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -90,14 +88,14 @@ public class SlicingExorcismProcedure extends Jujutsukaisenmod116ModElements.Mod
 				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BloodManipulationUnlocked)) {
 			// The message goes only to server-side players, so it is not duplicated by the client
-			// tick. It repeats every tick while the gate holds.
+			// tick.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed energy"), (false));
 			}
 			{
 				double _setval = (double) (0);
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AbilityActivated = _setval;
+					capability.SEAbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -1,0 +1,8 @@
+// Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}
