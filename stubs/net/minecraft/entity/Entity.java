@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -101,6 +102,20 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Turns the body; only living entities have one apart from the head. */
+	public void func_181013_g(float offset) {
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
 	}
 
 	public void func_70634_a(double x, double y, double z) {

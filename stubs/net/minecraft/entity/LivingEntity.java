@@ -5,12 +5,21 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
@@ -21,13 +30,30 @@ public abstract class LivingEntity extends Entity {
 	private int activeItemStackUseCount;
 	private int arrowCount;
 
+	private final AttributeModifierMap attributes;
+	public float field_70761_aq;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// Players have the plain attribute set; every other kind has what was put for it at attribute creation.
+		this.attributes = type == null ? PLAYER_ATTRIBUTES : GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = func_110138_aP();
 	}
 
+	private static final AttributeModifierMap PLAYER_ATTRIBUTES = new AttributeModifierMap.MutableAttribute()
+			.func_233815_a_(Attributes.field_233818_a_, Attributes.field_233818_a_.defaultValue).func_233813_a_();
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	@Override
+	public void func_181013_g(float renderYawOffset) {
+		this.field_70761_aq = renderYawOffset;
 	}
 
 	public float func_110143_aJ() {
@@ -43,7 +69,29 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), health > 0 ? func_184601_bQ(source) : func_184615_bR(),
+				SoundCategory.PLAYERS, 1, 1);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Dies: drops what it drops, and any but a player leaves the world. */
+	public void func_70645_a(DamageSource cause) {
+		dropLoot(cause);
+		if (!(this instanceof PlayerEntity))
+			func_70106_y();
+	}
+
+	protected void dropLoot(DamageSource source) {
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	public SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

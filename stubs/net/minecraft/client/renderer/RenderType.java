@@ -18,6 +18,11 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
+	/** Eyes: drawn with the texture at full brightness, as glowing parts are. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
 	public ResourceLocation getTexture() {
 		return texture;
 	}

@@ -37,6 +37,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
+	/** Sends the abilities to the player's client; only a server's player has one. */
+	public void func_71016_p() {
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -16,6 +17,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
 		this.field_71133_b = server;
+	}
+
+	@Override
+	public void func_71016_p() {
+		if (field_71135_a.hasClient())
+			Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75100_b = field_71075_bZ.field_75100_b;
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -1,0 +1,9 @@
+// Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+}
