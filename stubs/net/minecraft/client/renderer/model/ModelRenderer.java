@@ -60,10 +60,9 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** Draws the boxes and the children, moved to the rotation point and turned by the angles. */
+	/** Draws the boxes and the children, turned by the angles. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		matrixStack.func_227860_a_();
-		matrixStack.translate(rotationPointX / 16.0F, rotationPointY / 16.0F, rotationPointZ / 16.0F);
 		if (field_78808_h != 0.0F)
 			matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_((float) Math.toDegrees(field_78808_h)));
 		if (field_78796_g != 0.0F)
@@ -71,7 +70,7 @@ public class ModelRenderer {
 		if (field_78795_f != 0.0F)
 			matrixStack.func_227863_a_(X_AXIS.func_229187_a_((float) Math.toDegrees(field_78795_f)));
 		for (Box box : boxes)
-			buffer.addBox(box, matrixStack, packedLight, packedOverlay);
+			buffer.addBox(box);
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		matrixStack.func_227865_b_();
@@ -79,9 +78,9 @@ public class ModelRenderer {
 
 	/** One box of a part, in the part's own coordinates, with where its faces are on the texture. */
 	public static class Box {
-		public final float x, y, z, width, height, depth, inflate;
-		public final boolean mirror;
-		public final int textureOffsetU, textureOffsetV, textureWidth, textureHeight;
+		final float x, y, z, width, height, depth, inflate;
+		final boolean mirror;
+		final int textureOffsetU, textureOffsetV, textureWidth, textureHeight;
 
 		Box(float x, float y, float z, float width, float height, float depth, float inflate, boolean mirror,
 				int textureOffsetU, int textureOffsetV, int textureWidth, int textureHeight) {
@@ -97,12 +96,6 @@ public class ModelRenderer {
 			this.textureOffsetV = textureOffsetV;
 			this.textureWidth = textureWidth;
 			this.textureHeight = textureHeight;
-		}
-
-		@Override
-		public String toString() {
-			return "Box[" + x + ", " + y + ", " + z + " size " + width + " x " + height + " x " + depth + " uv " + textureOffsetU
-					+ ", " + textureOffsetV + " of " + textureWidth + " x " + textureHeight + "]";
 		}
 	}
 }

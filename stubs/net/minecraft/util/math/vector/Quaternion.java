@@ -11,25 +11,4 @@ public class Quaternion {
 		this.z = z;
 		this.w = w;
 	}
-
-	public float getX() {
-		return x;
-	}
-
-	public float getY() {
-		return y;
-	}
-
-	public float getZ() {
-		return z;
-	}
-
-	public float getW() {
-		return w;
-	}
-
-	@Override
-	public String toString() {
-		return "Quaternion[" + x + ", " + y + ", " + z + ", " + w + "]";
-	}
 }

@@ -20,9 +20,4 @@ public class Vector3f {
 		float sin = (float) Math.sin(half);
 		return new Quaternion(x * sin, y * sin, z * sin, (float) Math.cos(half));
 	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
-	}
 }
