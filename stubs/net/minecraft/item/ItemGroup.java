@@ -1,12 +1,8 @@
 // Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A creative tab: its label and the item shown as its icon. */
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -29,7 +25,6 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-		GROUPS.add(this);
 	}
 
 	public abstract ItemStack func_78016_d();
