@@ -29,17 +29,17 @@ public class MinecraftServer {
 
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
-	public MinecraftServer() {
+	/** A server with the overworld and a world for each of the dimensions that data files define. */
+	public MinecraftServer(List<RegistryKey<World>> dimensions) {
 		current = this;
 		worlds.put(World.field_234918_g_, overworld);
+		for (RegistryKey<World> dimension : dimensions)
+			worlds.put(dimension, new ServerWorld(this, dimension));
 	}
 
-	/**
-	 * The world of a dimension. The game makes one for each dimension its data packs define; the stand-in, which reads no
-	 * data packs, makes an empty one for a dimension the first time it is asked for.
-	 */
+	/** The world of a dimension, or null where no data file defines it. */
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
+		return worlds.get(dimension);
 	}
 
 	public ServerWorld func_241755_D_() {

@@ -1,20 +1,33 @@
 // Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,10 +38,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The host's part, as the game would do it: find and construct the mods, fire their registry and setup events, fill
- * their object holders, then start a server. The example and the tests both start here.
+ * their object holders, check that every entity type has a renderer and every particle type a description, then start
+ * a server with the dimensions that the data files define. The example and the tests both start here.
  */
 public class Host {
 	public static final List<Object> mods = new ArrayList<>();
+	private static final List<RegistryKey<World>> dimensions = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void loadMods() throws Exception {
@@ -36,22 +51,27 @@ public class Host {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The class folders on the classpath: where the mods' class files are.
-		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		// The class folders on the classpath: where the mods' class files and resources are.
+		for (URL url : Collections.list(loader.getResources(""))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
 			Path root = Paths.get(url.toURI());
 			ModFileScanData data = ModList.scan(root);
+			List<String> modIds = modIds(root);
 			for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
 				if (a.getAnnotationType().getClassName().equals(Mod.class.getName())) {
 					Class<?> modClass = Class.forName(a.getClassType().getClassName());
 					ModList.loadingModId = modClass.getAnnotation(Mod.class).value();
+					if (!modIds.contains(ModList.loadingModId))
+						throw new IllegalStateException("Mod " + ModList.loadingModId + " is not listed in a META-INF/mods.toml with a pack.mcmeta beside it in " + root);
 					mods.add(modClass.getConstructor().newInstance());
 				}
 			}
+			readDimensions(root);
 		}
 		// The game's own sounds, which mods name by id.
-		for (String id : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death"})
+		for (String id : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + id));
 		// As Forge does, holders are filled after each registry's event, so a later registry (items) can use an
 		// earlier one's objects (blocks).
@@ -62,6 +82,46 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		// As the game's client does at load, it refuses an entity type it cannot render and a particle type it has no
+		// description of.
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getEntries().values())
+			if (RenderingRegistry.getFactory(type) == null)
+				throw new IllegalStateException("No renderer registered for entity type " + type.getRegistryName());
+		for (ResourceLocation name : ForgeRegistries.PARTICLE_TYPES.getEntries().keySet())
+			if (loader.getResource("assets/" + name.func_110624_b() + "/particles/" + name.func_110623_a() + ".json") == null)
+				throw new IllegalStateException("No particle description for particle type " + name);
+	}
+
+	/** The mod ids that the folder's META-INF/mods.toml lists, if it has a pack.mcmeta beside it; none otherwise. */
+	private static List<String> modIds(Path root) throws IOException {
+		List<String> modIds = new ArrayList<>();
+		Path modsToml = root.resolve("META-INF/mods.toml");
+		if (Files.exists(modsToml) && Files.exists(root.resolve("pack.mcmeta"))) {
+			try (Reader reader = Files.newBufferedReader(modsToml)) {
+				List<Config> modList = new TomlParser().parse(reader).get("mods");
+				for (Config mod : modList)
+					modIds.add(mod.get("modId"));
+			}
+		}
+		return modIds;
+	}
+
+	/** The dimensions that the folder's data files define: one for each data/namespace/dimension/path.json. */
+	private static void readDimensions(Path root) throws IOException {
+		if (!Files.isDirectory(root.resolve("data")))
+			return;
+		try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(root.resolve("data"))) {
+			for (Path namespace : namespaces) {
+				if (!Files.isDirectory(namespace.resolve("dimension")))
+					continue;
+				try (DirectoryStream<Path> files = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
+					for (Path file : files) {
+						String path = file.getFileName().toString().replaceAll("\\.json$", "");
+						dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace.getFileName().toString(), path)));
+					}
+				}
+			}
+		}
 	}
 
 	private static <T> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
@@ -86,6 +146,6 @@ public class Host {
 
 	public static MinecraftServer startServer() throws Exception {
 		loadMods();
-		return new MinecraftServer();
+		return new MinecraftServer(dimensions);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.jujutsukaisenmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +14,7 @@ import net.mcreator.jujutsukaisenmod.item.BlackBirdProjItem;
 import net.mcreator.jujutsukaisenmod.item.BlackBirdSwarmProjItem;
 import net.mcreator.jujutsukaisenmod.item.DecayProjItem;
 import net.mcreator.jujutsukaisenmod.item.HammerTimeItem;
+import net.mcreator.jujutsukaisenmod.item.HanamiTokenItem;
 import net.mcreator.jujutsukaisenmod.item.IsasterPlantSeedProjItem;
 import net.mcreator.jujutsukaisenmod.item.KaichiHornItem;
 import net.mcreator.jujutsukaisenmod.item.NailItem;
@@ -20,8 +23,10 @@ import net.mcreator.jujutsukaisenmod.item.RevolverItem;
 import net.mcreator.jujutsukaisenmod.item.RootBallProjItem;
 import net.mcreator.jujutsukaisenmod.item.SlicingExorcismProjItem;
 import net.mcreator.jujutsukaisenmod.item.TalismanItem;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RecordingRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -121,5 +126,19 @@ class ProjectilesTest extends ModTest {
 			assertEquals(texture, drawn.getRenderTypes().get(0).getTexture());
 			assertTrue(drawn.getBoxCount(texture) > 0);
 		}
+	}
+
+	@Test
+	void aCastRootBallRendersAsTheHanamiToken() {
+		vars().AbilityNumber = 1;
+		vars().SEAbilityActivated = 1;
+		vars().CursedEnergy = 15;
+		vars().DisasterPlantUnlocked = true;
+		server.tick();
+		Minecraft client = Minecraft.func_71410_x();
+		Entity ball = client.field_71441_e.getEntities().stream().filter(e -> e.func_200600_R() == RootBallProjItem.arrow).findFirst().get();
+		new EntityRendererManager().render(ball, 0.5f);
+		List<ItemStack> drawn = client.func_175599_af().drawn;
+		assertSame(HanamiTokenItem.block, drawn.get(drawn.size() - 1).func_77973_b());
 	}
 }

@@ -3,8 +3,11 @@ package net.mcreator.jujutsukaisenmod.item;
 import java.util.Random;
 
 import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -13,12 +16,19 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The projectile that the procedures fire with shoot(...), and its entity type.
+ * The projectile that the procedures fire with shoot(...), and its entity type. It has no model of its own, so it is
+ * drawn as the Hanami token.
  */
 @Jujutsukaisenmod116ModElements.ModElement.Tag
 public class RootBallProjItem extends Jujutsukaisenmod116ModElements.ModElement {
@@ -28,6 +38,7 @@ public class RootBallProjItem extends Jujutsukaisenmod116ModElements.ModElement 
 
 	public RootBallProjItem(Jujutsukaisenmod116ModElements instance) {
 		super(instance, 626);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 	}
 
 	@Override
@@ -35,7 +46,16 @@ public class RootBallProjItem extends Jujutsukaisenmod116ModElements.ModElement 
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -51,6 +71,11 @@ public class RootBallProjItem extends Jujutsukaisenmod116ModElements.ModElement 
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(HanamiTokenItem.block, (int) (1));
 		}
 
 		@Override
