@@ -15,7 +15,6 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jujutsukaisenmod.procedures.ActivateAbilityOnKeyPressedProcedure;
 import net.mcreator.jujutsukaisenmod.procedures.BlackSwarmFollowPlayerProcedure;
 import net.mcreator.jujutsukaisenmod.procedures.CursedEnergy10ConditionProcedure;
 import net.mcreator.jujutsukaisenmod.procedures.CursedEnergyRemovedProcedure;
@@ -24,12 +23,23 @@ import net.mcreator.jujutsukaisenmod.procedures.RatioAbilities1ConditionProcedur
 import net.mcreator.jujutsukaisenmod.procedures.SukunaFingerFoodEatenProcedure;
 import net.mcreator.jujutsukaisenmod.procedures.TenShadowsAbilitiesCondition2Procedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 class CoreTest extends ModTest {
 	@Test
-	void keyPressSetsEveryActivationFlag() {
-		ActivateAbilityOnKeyPressedProcedure.executeProcedure(deps("entity", player));
+	void pressingTheAbilityKeyWithNoScreenOpenSetsEveryActivationFlagOnTheServersPlayer() {
+		Minecraft client = Minecraft.func_71410_x();
+		int key = ClientRegistry.getKeyBindings().stream().filter(k -> k.func_151464_g().equals("key.jujutsukaisenmod116.activate_ability")).findFirst()
+				.get().getKey().func_197937_c();
+		client.pressKey(key + 1);
+		client.field_71462_r = new Screen() {
+		};
+		client.pressKey(key);
+		client.field_71462_r = null;
+		assertEquals(0, vars().AbilityActivated);
+		client.pressKey(key);
 		Jujutsukaisenmod116ModVariables.PlayerVariables v = vars();
 		double[] flags = {v.AbilityActivated, v.SEAbilityActivated, v.WingKingAbilityActivated, v.LimitlessActivated, v.ConstructionActivated,
 				v.BoogieWoogieActivated, v.RatioActivated, v.CursedSpeechActivated, v.TenShadowsActivated, v.BlackBirdActivated, v.ItadoriActivated,

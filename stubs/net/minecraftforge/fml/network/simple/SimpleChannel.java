@@ -9,11 +9,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
-/** A channel whose messages are encoded on the server and decoded and handled on the local client, in-process. */
+/**
+ * A channel whose messages are encoded on one side and decoded and handled on the other, in-process: from the server to
+ * the local client, and from the local client to the server.
+ */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
@@ -27,19 +31,27 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Message<M> m = find(message);
+		for (ServerPlayerEntity player : target.players)
+			if (player.field_71135_a.hasClient())
+				m.deliver(message, null);
+	}
+
+	/** Sends a message from the local client to the server, which handles it for the client's player. */
+	public <M> void sendToServer(M message) {
+		Message<M> m = find(message);
+		for (ServerPlayerEntity player : MinecraftServer.current.getPlayers())
+			if (player.field_71135_a.hasClient())
+				m.deliver(message, player);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> Message<M> find(M message) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		for (ServerPlayerEntity player : target.players) {
-			if (player.field_71135_a.hasClient()) {
-				PacketBuffer buffer = new PacketBuffer();
-				m.encoder.accept(message, buffer);
-				NetworkEvent.Context context = new NetworkEvent.Context();
-				m.handler.accept(m.decoder.apply(buffer), () -> context);
-			}
-		}
+		return m;
 	}
 
 	private static class Message<M> {
@@ -51,6 +63,14 @@ public class SimpleChannel {
 			this.encoder = encoder;
 			this.decoder = decoder;
 			this.handler = handler;
+		}
+
+		/** Encodes the message, decodes it on the other side and hands it to its handler there. */
+		void deliver(M message, ServerPlayerEntity sender) {
+			PacketBuffer buffer = new PacketBuffer();
+			encoder.accept(message, buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			handler.accept(decoder.apply(buffer), () -> context);
 		}
 	}
 }

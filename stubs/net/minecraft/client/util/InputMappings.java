@@ -1,0 +1,17 @@
+// Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
+package net.minecraft.client.util;
+
+public class InputMappings {
+	/** A key of the keyboard, by its GLFW key code. */
+	public static class Input {
+		private final int keyCode;
+
+		public Input(int keyCode) {
+			this.keyCode = keyCode;
+		}
+
+		public int func_197937_c() {
+			return keyCode;
+		}
+	}
+}
