@@ -18,7 +18,7 @@ public class Example {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println("Registered " + registry.type.getSimpleName() + ": " + registry.getEntries().keySet());
-		ServerPlayerEntity player = server.join(0, 64, 0);
+		ServerPlayerEntity player = server.join("Player", 0, 64, 0);
 		System.out.println("Player joined at " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
 		for (int i = 0; i < 20; i++)
 			server.tick();

@@ -1,13 +1,16 @@
 // Stand-in for the host's (Minecraft 1.16.5 / Forge) API, written from the mod's calls; not the game.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -15,6 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -30,8 +34,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 	private boolean removed;
+	private int portalCooldown;
 	private final EntityType<?> type;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -39,12 +44,31 @@ public abstract class Entity implements ICapabilityProvider {
 		// Mods attach their capabilities to every new entity.
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	/** Host side: writes what the stand-in saves of an entity, which is its capabilities, by the names they were attached under. */
+	public CompoundNBT save() {
+		CompoundNBT nbt = new CompoundNBT();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable)
+				nbt.func_218657_a(name.toString(), ((ICapabilitySerializable<?>) provider).serializeNBT());
+		});
+		return nbt;
+	}
+
+	/** Host side: reads back what {@link #save} wrote. */
+	@SuppressWarnings("unchecked")
+	public void load(CompoundNBT nbt) {
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable && nbt.func_74781_a(name.toString()) != null)
+				((ICapabilitySerializable<INBT>) provider).deserializeNBT(nbt.func_74781_a(name.toString()));
+		});
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value != LazyOptional.empty())
 				return value;
@@ -126,7 +150,20 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** One tick: the wait before the entity may take a portal again runs down. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Whether the entity came through a portal too lately to take another. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts, or starts again, the wait before the entity may take a portal. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
 	}
 
 	/** The packet that tells clients to create this entity; plain entities have none here. */

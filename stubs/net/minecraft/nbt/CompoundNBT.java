@@ -23,6 +23,15 @@ public class CompoundNBT implements INBT {
 		return Boolean.TRUE.equals(values.get(key));
 	}
 
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	/** The tag under the key, or null if there is none. */
+	public INBT func_74781_a(String key) {
+		return values.get(key) instanceof INBT ? (INBT) values.get(key) : null;
+	}
+
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
 		copy.values.putAll(values);

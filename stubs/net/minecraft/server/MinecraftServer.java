@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -28,6 +30,8 @@ public class MinecraftServer {
 	public int tickCount;
 
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	/** The saved data of the players who left, by name, as the game keeps it on disk. */
+	private final Map<String, CompoundNBT> playerData = new HashMap<>();
 
 	/** A server with the overworld and a world for each of the dimensions that data files define. */
 	public MinecraftServer(List<RegistryKey<World>> dimensions) {
@@ -55,11 +59,13 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * A player joins the world at the given position. The first to join is the local client's: the client gets a world
-	 * and a player of its own, which the server's messages reach.
+	 * A player joins the world at the given position, and is read from the saved data if it played here before. The first
+	 * to join is the local client's: the client gets a world and a player of its own, which the server's messages reach.
 	 */
-	public ServerPlayerEntity join(double x, double y, double z) {
-		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld);
+	public ServerPlayerEntity join(String name, double x, double y, double z) {
+		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld, name);
+		if (playerData.containsKey(name))
+			player.load(playerData.get(name));
 		Minecraft client = null;
 		if (players.isEmpty()) {
 			client = Minecraft.func_71410_x();
@@ -72,6 +78,13 @@ public class MinecraftServer {
 		players.add(player);
 		overworld.func_217376_c(player);
 		return player;
+	}
+
+	/** A player leaves: it is written to saved data, then taken out of its world and the server. */
+	public void leave(ServerPlayerEntity player) {
+		playerData.put(player.name, player.save());
+		player.field_70170_p.getEntities().remove(player);
+		players.remove(player);
 	}
 
 	public void tick() {

@@ -4,4 +4,6 @@ package net.minecraft.entity.player;
 public class PlayerAbilities {
 	public boolean field_75098_d;
 	public boolean field_75100_b;
+	/** Allow edit: whether the player may change blocks. */
+	public boolean field_75099_e = true;
 }

@@ -45,8 +45,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		messages.add(message);
 	}
 
-	/** Whether the player may change the block at pos; the stand-in's players all may. */
+	/** Whether the player may change the block at pos: as the player's abilities allow. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 }

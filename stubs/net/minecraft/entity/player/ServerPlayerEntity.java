@@ -13,10 +13,13 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a;
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	/** Host side: the name the player plays under, which the server keeps the player's saved data by. */
+	public final String name;
 
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world);
 		this.field_71133_b = server;
+		this.name = name;
 	}
 
 	@Override

@@ -86,7 +86,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (int step = 1; step <= 10; step++) {
 			double px = x + motion.field_72450_a * step / 10, py = y + motion.field_72448_b * step / 10, pz = z + motion.field_72449_c * step / 10;
 			for (Entity e : field_70170_p.getEntities()) {
-				if (e instanceof LivingEntity && e != shooter && e != this && !e.isRemoved() && e.contains(px, py, pz, 0.25)) {
+				// Only what the flight path enters is hit, not what the projectile starts the tick inside.
+				if (e instanceof LivingEntity && e != shooter && e != this && !e.isRemoved() && e.contains(px, py, pz, 0.25) && !e.contains(x, y, z, 0.25)) {
 					onEntityHit((LivingEntity) e, motion);
 					return;
 				}

@@ -38,6 +38,13 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T v = get();
+		if (v == null)
+			throw exceptionSupplier.get();
+		return v;
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
 		T v = get();
 		if (v != null)

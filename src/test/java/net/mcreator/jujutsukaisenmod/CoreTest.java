@@ -25,6 +25,10 @@ import net.mcreator.jujutsukaisenmod.procedures.TenShadowsAbilitiesCondition2Pro
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 class CoreTest extends ModTest {
@@ -73,7 +77,10 @@ class CoreTest extends ModTest {
 	}
 
 	@Test
-	void hairpinFiresWithItsCostOrRefuses() {
+	void hairpinFiredInTheCursedRealmSetsTheOverworldsMapVariablesWithItsCostOrRefuses() {
+		player.changeDimension(server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+				new ResourceLocation("jujutsukaisenmod116:cursed_realm_dimension"))), new ITeleporter() {
+				});
 		vars().StrawDollUnlocked = true;
 		vars().HairpinTargetChoosen = true;
 		vars().CursedEnergy = 20;
@@ -81,7 +88,7 @@ class CoreTest extends ModTest {
 		server.tick();
 		assertEquals(5, vars().CursedEnergy);
 		assertFalse(vars().HairpinTargetChoosen);
-		assertEquals(1, Jujutsukaisenmod116ModVariables.MapVariables.get(player.field_70170_p).HairpinActivated);
+		assertEquals(1, Jujutsukaisenmod116ModVariables.MapVariables.get(server.func_241755_D_()).HairpinActivated);
 		assertEquals(1, Jujutsukaisenmod116ModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e).HairpinActivated);
 		vars().HairpinTargetChoosen = true;
 		vars().AbilityActivated = 1;
@@ -89,6 +96,16 @@ class CoreTest extends ModTest {
 		assertEquals("Not enough cursed enough", lastMessage());
 		assertEquals(5, vars().CursedEnergy);
 		assertTrue(vars().HairpinTargetChoosen);
+	}
+
+	@Test
+	void aPlayersVariablesSurviveLeavingAndJoiningAgain() {
+		vars().CursedEnergy = 42;
+		vars().RatioUnlocked = true;
+		server.leave(player);
+		player = server.join("Player", 0, 64, 0);
+		assertEquals(42, vars().CursedEnergy);
+		assertTrue(vars().RatioUnlocked);
 	}
 
 	@Test

@@ -126,7 +126,17 @@ class EffectsBlocksPortalTest extends ModTest {
 	}
 
 	@Test
-	void igniterOpensAPortalBesideTheClickedFaceAndThePortalLeadsToTheCursedRealm() {
+	void igniterIsRefusedWhereThePlayerMayNotEdit() {
+		ItemStack igniter = new ItemStack(CursedRealmDimensionItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, igniter);
+		player.field_71075_bZ.field_75099_e = false;
+		player.field_71134_c.useItemOnBlock(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP);
+		assertTrue(player.field_70170_p.func_175623_d(new BlockPos(0, 64, 0)));
+		assertEquals(0, igniter.func_77952_i());
+	}
+
+	@Test
+	void igniterOpensAPortalThatLeadsToTheCursedRealmAndBackButNotStraightBack() {
 		World overworld = player.field_70170_p;
 		ItemStack igniter = new ItemStack(CursedRealmDimensionItem.block, 1);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
@@ -138,5 +148,17 @@ class EffectsBlocksPortalTest extends ModTest {
 		assertSame(server.func_71218_a(cursedRealm), player.field_70170_p);
 		assertTrue(player.field_70170_p.getEntities().contains(player));
 		assertFalse(overworld.getEntities().contains(player));
+		ServerWorld cursedRealmWorld = server.func_71218_a(cursedRealm);
+		CursedRealmDimensionDimension.portal.portalSpawn(cursedRealmWorld, new BlockPos(0, 64, 0));
+		server.tick();
+		assertSame(cursedRealmWorld, player.field_70170_p);
+		player.func_70107_b(3, 64, 0);
+		for (int i = 0; i < 1000 && player.func_242280_ah(); i++)
+			server.tick();
+		player.func_70107_b(0, 64, 0);
+		server.tick();
+		assertSame(overworld, player.field_70170_p);
+		assertTrue(overworld.getEntities().contains(player));
+		assertFalse(cursedRealmWorld.getEntities().contains(player));
 	}
 }

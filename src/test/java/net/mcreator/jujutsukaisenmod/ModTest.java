@@ -15,7 +15,7 @@ public abstract class ModTest {
 	@org.junit.jupiter.api.BeforeEach
 	void startHost() throws Exception {
 		server = Host.startServer();
-		player = server.join(0, 64, 0);
+		player = server.join("Player", 0, 64, 0);
 	}
 
 	protected Jujutsukaisenmod116ModVariables.PlayerVariables vars() {

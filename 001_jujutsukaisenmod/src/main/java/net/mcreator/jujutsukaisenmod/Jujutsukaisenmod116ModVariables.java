@@ -17,7 +17,7 @@ import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -63,10 +63,10 @@ public class Jujutsukaisenmod116ModVariables {
 				Jujutsukaisenmod116Mod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new WorldSavedDataSyncMessage(this));
 		}
 
-		/** A server world's own saved copy; a client world reads the last copy the server sent. */
+		/** On a server, the one copy the overworld keeps for the whole save; a client world reads the last copy the server sent. */
 		public static MapVariables get(IWorld world) {
 			if (world instanceof ServerWorld)
-				return ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+				return ((ServerWorld) world).func_73046_m().func_241755_D_().func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
@@ -103,12 +103,23 @@ public class Jujutsukaisenmod116ModVariables {
 			event.addCapability(new ResourceLocation("jujutsukaisenmod116", "player_variables"), new PlayerVariablesProvider());
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	/** Holds a player's variables, which are saved and loaded with the player through PlayerVariablesStorage. */
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<INBT> {
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public INBT serializeNBT() {
+			return new PlayerVariablesStorage().writeNBT(PLAYER_VARIABLES_CAPABILITY, instance.orElseThrow(RuntimeException::new), null);
+		}
+
+		@Override
+		public void deserializeNBT(INBT nbt) {
+			new PlayerVariablesStorage().readNBT(PLAYER_VARIABLES_CAPABILITY, instance.orElseThrow(RuntimeException::new), null, nbt);
 		}
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The Cursed Realm: registers its portal block and the item that opens it. An entity that touches the portal is moved to
- * the Cursed Realm world.
+ * the Cursed Realm world, or from it back to the overworld.
  */
 @Jujutsukaisenmod116ModElements.ModElement.Tag
 public class CursedRealmDimensionDimension extends Jujutsukaisenmod116ModElements.ModElement {
@@ -47,11 +47,21 @@ public class CursedRealmDimensionDimension extends Jujutsukaisenmod116ModElement
 			world.func_180501_a(pos, func_176223_P(), 3);
 		}
 
+		/**
+		 * An entity that came through a portal lately only waits longer, so one that arrives on a portal is not sent
+		 * straight back.
+		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || world.func_234923_W_() == CURSED_REALM)
+			if (world.field_72995_K)
 				return;
-			entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(CURSED_REALM), new ITeleporter() {
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			RegistryKey<World> destination = world.func_234923_W_() == CURSED_REALM ? World.field_234918_g_ : CURSED_REALM;
+			entity.func_242279_ag();
+			entity.changeDimension(((ServerWorld) world).func_73046_m().func_71218_a(destination), new ITeleporter() {
 			});
 		}
 	}
