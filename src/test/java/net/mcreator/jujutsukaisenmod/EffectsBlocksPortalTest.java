@@ -35,7 +35,7 @@ import net.minecraft.world.server.ServerWorld;
 
 class EffectsBlocksPortalTest extends ModTest {
 	@Test
-	void reikiBoostTurnsOnWithItsCostAndOffOnRequestOrAtNoEnergy() {
+	void reikiBoostTurnsOnWithItsCostAndOffOnRequestAtNoEnergyOrRefusedBelowTen() {
 		vars().AuspiciousBeastSummonUnlocked = true;
 		vars().AbilityNumber = 1;
 		vars().SEAbilityActivated = 1;
@@ -62,6 +62,16 @@ class EffectsBlocksPortalTest extends ModTest {
 		assertFalse(vars().ReikiBoost);
 		assertNull(player.func_70660_b(CursedEnergyDrainPotion.potion));
 		assertEquals("Reiki: Boost Deactivated", lastMessage());
+		vars().CursedEnergy = 25;
+		vars().SEAbilityActivated = 1;
+		server.tick();
+		vars().CursedEnergy = 5;
+		vars().SEAbilityActivated = 1;
+		server.tick();
+		assertFalse(vars().ReikiBoost);
+		assertEquals("Not enough cursed enegry", lastMessage());
+		assertNull(player.func_70660_b(Effects.field_76424_c));
+		assertNull(player.func_70660_b(CursedEnergyDrainPotion.potion));
 	}
 
 	@Test

@@ -124,9 +124,14 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 								null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AuspiciousBeastSummonUnlocked))) {
 			// This is reached with AbilityNumber 1 and a pending activation but under 10 energy,
 			// whatever ReikiBoost is. It refuses and clears both the activation and the boost
-			// flag. Effects that are already applied are not removed here.
+			// flag. A boost that was on loses its effects too, as at the shutoffs below.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed enegry"), (false));
+			}
+			if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+					null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).ReikiBoost == true) && entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+				((LivingEntity) entity).func_195063_d(CursedEnergyDrainPotion.potion);
 			}
 			{
 				double _setval = (double) 0;
