@@ -79,6 +79,8 @@ class MobsTest extends ModTest {
 		assertTrue(player.field_71075_bZ.field_75100_b);
 		assertTrue(Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75100_b);
 		assertEquals("Black Bird Flight Activated", lastMessage());
+		server.tick();
+		assertTrue(vars().BlackBirdFlight);
 		vars().AbilityActivated = 1;
 		server.tick();
 		assertFalse(vars().BlackBirdFlight);
@@ -89,6 +91,9 @@ class MobsTest extends ModTest {
 		assertEquals("Not enough cursed energy", lastMessage());
 		assertEquals(1, ofType(BlackBirdSwarmFlightEntity.entity).size());
 		assertEquals(10, vars().CursedEnergy);
+		player.field_71075_bZ.field_75100_b = true;
+		server.tick();
+		assertTrue(player.field_71075_bZ.field_75100_b);
 	}
 
 	@Test

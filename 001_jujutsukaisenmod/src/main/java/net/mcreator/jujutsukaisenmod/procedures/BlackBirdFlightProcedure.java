@@ -86,6 +86,9 @@ public class BlackBirdFlightProcedure extends Jujutsukaisenmod116ModElements.Mod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		// Whether Black Bird flight was on before this tick. Only then is flight taken away at the end.
+		boolean flightBefore = (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BlackBirdFlight;
 		// Activation needs all five conditions: flight off, ability 2 selected, AbilityActivated
 		// at 1, at least 30 cursed energy, and the manipulation unlocked. If the capability is
 		// absent, a fresh PlayerVariables default is read, so each field check falls back to that
@@ -196,9 +199,8 @@ public class BlackBirdFlightProcedure extends Jujutsukaisenmod116ModElements.Mod
 				}
 			}
 		}
-		// This runs every tick after the branches above, so player flight follows the
-		// BlackBirdFlight flag each tick. Setting the flag alone is enough to grant or revoke
-		// flight on the next tick.
+		// This runs every tick after the branches above: flight is granted while the
+		// BlackBirdFlight flag is set, and taken away on the tick the flag is cleared.
 		if ((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BlackBirdFlight) == (true))) {
 			// sendPlayerAbilities (func_71016_p) syncs the changed mayfly ability to the client,
@@ -208,10 +210,9 @@ public class BlackBirdFlightProcedure extends Jujutsukaisenmod116ModElements.Mod
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else {
-			// This check is always true in the else branch. Turning off the ability flag every
-			// tick also removes flight that some other source granted, unless the flag is set.
-			if ((!(((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BlackBirdFlight) == (true)))) {
+			// Only a flight that this procedure granted is taken away, so flight from another
+			// source, such as creative mode, stays.
+			if (flightBefore) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 					((PlayerEntity) entity).func_71016_p();
