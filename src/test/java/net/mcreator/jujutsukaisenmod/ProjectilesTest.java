@@ -61,7 +61,7 @@ class ProjectilesTest extends ModTest {
 	void eachAbilityFiresItsProjectileOnAPlayerTickOrRefuses() throws Exception {
 		cast(v -> { v.AbilityNumber = 1; v.WingKingAbilityActivated = 1; v.CursedEnergy = 50; v.RotTechniqueUnlocked = true; }, DecayProjItem.arrow, 10, 19);
 		assertEquals(0, vars().WingKingAbilityActivated);
-		refuse(v -> { v.AbilityNumber = 1; v.WingKingAbilityActivated = 1; v.CursedEnergy = 39; v.RotTechniqueUnlocked = true; }, "Not enough cursed enegry");
+		refuse(v -> { v.AbilityNumber = 1; v.WingKingAbilityActivated = 1; v.CursedEnergy = 45; v.RotTechniqueUnlocked = true; }, "Not enough cursed enegry");
 		assertEquals(0, vars().WingKingAbilityActivated);
 		cast(v -> { v.AbilityNumber = 1; v.AbilityActivated = 1; v.CursedEnergy = 15; v.BloodManipulationUnlocked = true; }, SlicingExorcismProjItem.arrow, 0, 16);
 		assertEquals(0, vars().AbilityActivated);

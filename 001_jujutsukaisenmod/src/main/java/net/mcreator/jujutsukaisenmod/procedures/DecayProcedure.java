@@ -41,8 +41,8 @@ public class DecayProcedure extends Jujutsukaisenmod116ModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Fires only when ability slot 1 is selected, the activation flag is 1, the player has at
-		// least 50 cursed energy and the rot technique is unlocked. Cursed energy between 40 and
-		// 49 matches neither branch, so the flag stays at 1 and this check repeats every tick.
+		// least 50 cursed energy and the rot technique is unlocked. With less, the second branch
+		// refuses and resets the flag.
 		if ((((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber) == 1) && (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).WingKingAbilityActivated) == 1))
 				&& ((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy) >= 50)) && (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).RotTechniqueUnlocked)))) {
 			{
@@ -59,15 +59,16 @@ public class DecayProcedure extends Jujutsukaisenmod116ModElements.ModElement {
 					DecayProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.0F, 1.0, 0);
 				}
 			}
-			{
-				// removes the wither effect after 5 server ticks
+			if (!world.func_201670_d()) {
+				// removes the wither effect after 5 server ticks; a client, which gets no server
+				// ticks, starts no timer
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
 					private IWorld world;
 
-					// Registers on the Forge bus each time a cast succeeds, so every cast gets its
-					// own listener that stays live until run() removes it.
+					// Registers on the Forge bus each time a cast succeeds on the server, so every
+					// cast gets its own listener that stays live until run() removes it.
 					public void start(IWorld world, int waitTicks) {
 						this.waitTicks = waitTicks;
 						MinecraftForge.EVENT_BUS.register(this);
@@ -117,7 +118,7 @@ public class DecayProcedure extends Jujutsukaisenmod116ModElements.ModElement {
 				});
 			}
 		} else if ((((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber) == 1) && (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).WingKingAbilityActivated) == 1))
-				&& ((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy) < 40)) && (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).RotTechniqueUnlocked)))) {
+				&& ((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy) < 50)) && (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).RotTechniqueUnlocked)))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed enegry"), (false));
 			}
