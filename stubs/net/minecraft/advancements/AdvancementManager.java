@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** The server's advancements by id; a data pack would fill it. */
+/** The server's advancements by id, which the host reads from the data files. */
 public class AdvancementManager {
 	public final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

@@ -11,11 +11,15 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import com.google.gson.JsonParser;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.EntityType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -40,11 +44,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The host's part, as the game would do it: find and construct the mods, fire their registry and setup events, fill
  * their object holders, check that every entity type has a renderer and every particle type a description, then start
- * a server with the dimensions that the data files define. The example and the tests both start here.
+ * a server with the dimensions and advancements that the data files define. The example and the tests both start here.
  */
 public class Host {
 	public static final List<Object> mods = new ArrayList<>();
 	private static final List<RegistryKey<World>> dimensions = new ArrayList<>();
+	private static final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void loadMods() throws Exception {
@@ -69,7 +74,7 @@ public class Host {
 					mods.add(modClass.getConstructor().newInstance());
 				}
 			}
-			readDimensions(root);
+			readData(root);
 		}
 		// The game's own sounds, which mods name by id.
 		for (String id : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic"})
@@ -108,18 +113,30 @@ public class Host {
 		return modIds;
 	}
 
-	/** The dimensions that the folder's data files define: one for each data/namespace/dimension/path.json. */
-	private static void readDimensions(Path root) throws IOException {
+	/**
+	 * The dimensions and advancements that the folder's data files define: one for each data/namespace/dimension/path.json,
+	 * and one for each data/namespace/advancements/path.json, with the criteria it lists (read with Gson, as the game does).
+	 */
+	private static void readData(Path root) throws IOException {
 		if (!Files.isDirectory(root.resolve("data")))
 			return;
 		try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(root.resolve("data"))) {
 			for (Path namespace : namespaces) {
-				if (!Files.isDirectory(namespace.resolve("dimension")))
-					continue;
-				try (DirectoryStream<Path> files = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
-					for (Path file : files) {
-						String path = file.getFileName().toString().replaceAll("\\.json$", "");
-						dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace.getFileName().toString(), path)));
+				for (String folder : new String[]{"dimension", "advancements"}) {
+					if (!Files.isDirectory(namespace.resolve(folder)))
+						continue;
+					try (DirectoryStream<Path> files = Files.newDirectoryStream(namespace.resolve(folder), "*.json")) {
+						for (Path file : files) {
+							String path = file.getFileName().toString().replaceAll("\\.json$", "");
+							ResourceLocation id = new ResourceLocation(namespace.getFileName().toString(), path);
+							if (folder.equals("dimension"))
+								dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, id));
+							else
+								try (Reader reader = Files.newBufferedReader(file)) {
+									advancements.put(id, new Advancement(id,
+											new ArrayList<>(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet())));
+								}
+						}
 					}
 				}
 			}
@@ -148,6 +165,8 @@ public class Host {
 
 	public static MinecraftServer startServer() throws Exception {
 		loadMods();
-		return new MinecraftServer(dimensions);
+		MinecraftServer server = new MinecraftServer(dimensions);
+		server.func_191949_aK().advancements.putAll(advancements);
+		return server;
 	}
 }

@@ -22,8 +22,10 @@ import net.mcreator.jujutsukaisenmod.procedures.CursedbudeffectProcedure;
 import net.mcreator.jujutsukaisenmod.procedures.RatioAbilities1ConditionProcedure;
 import net.mcreator.jujutsukaisenmod.procedures.SukunaFingerFoodEatenProcedure;
 import net.mcreator.jujutsukaisenmod.procedures.TenShadowsAbilitiesCondition2Procedure;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -157,11 +159,20 @@ class CoreTest extends ModTest {
 	}
 
 	@Test
-	void eatingAFingerStoresTheRollAndAppliesWither() {
-		SukunaFingerFoodEatenProcedure.executeProcedure(deps("entity", player));
-		assertTrue(vars().SukunaFinger > 0 && vars().SukunaFinger < 1);
-		assertEquals(5, player.func_70660_b(Effects.field_82731_v).func_76458_c());
-		assertEquals(1200, player.func_70660_b(Effects.field_82731_v).func_76459_b());
+	void eatingAFingerStoresTheRollAndAppliesWitherOrBelowATenthGrantsTheAdvancement() {
+		Advancement sukuna = server.func_191949_aK().func_192778_a(new ResourceLocation("jujutsukaisenmod116:sukuna"));
+		for (int i = 0; i < 500 && !player.func_192039_O().func_192747_a(sukuna).func_192105_a(); i++) {
+			player.func_195063_d(Effects.field_82731_v);
+			SukunaFingerFoodEatenProcedure.executeProcedure(deps("entity", player));
+			assertTrue(vars().SukunaFinger >= 0 && vars().SukunaFinger < 1);
+			EffectInstance wither = player.func_70660_b(Effects.field_82731_v);
+			assertEquals(vars().SukunaFinger >= 0.1, wither != null);
+			if (wither != null) {
+				assertEquals(5, wither.func_76458_c());
+				assertEquals(1200, wither.func_76459_b());
+			}
+		}
+		assertTrue(player.func_192039_O().func_192747_a(sukuna).func_192105_a());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.jujutsukaisenmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,7 +84,7 @@ class ItemsTest extends ModTest {
 		assertEquals(0, vars().SukunaFinger);
 		server.tick();
 		assertNotEquals(0, vars().SukunaFinger);
-		assertNotNull(player.func_70660_b(Effects.field_82731_v));
+		assertEquals(vars().SukunaFinger >= 0.1, player.func_70660_b(Effects.field_82731_v) != null);
 		assertEquals(1, count(SukunaFingerItem.block));
 	}
 

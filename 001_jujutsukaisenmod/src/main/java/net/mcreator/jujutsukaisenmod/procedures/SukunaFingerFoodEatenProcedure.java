@@ -50,9 +50,8 @@ public class SukunaFingerFoodEatenProcedure extends Jujutsukaisenmod116ModElemen
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).SukunaFinger;
 			}
 		}.getValue();
-		// This is an exact double equality, so the advancement branch runs only when the value
-		// read back is precisely 0.1.
-		if ((recipe) == 0.1) {
+		// The advancement branch runs when the value read back is below 0.1, one eat in ten.
+		if ((recipe) < 0.1) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jujutsukaisenmod116:sukuna"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
