@@ -58,6 +58,15 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void thePhoneCanRollStrawDoll() {
+		for (int i = 0; i < 500 && !vars().StrawDollUnlocked; i++) {
+			vars().CursedTechniqueUnlocked = false;
+			use(PhoneItem.block, 1);
+		}
+		assertTrue(vars().StrawDollUnlocked);
+	}
+
+	@Test
 	void aTokenSwitchesTheTechniqueToItsOwnAndTakesOneToken() {
 		vars().ItadoriUnlocked = true;
 		use(RatioTokenItem.block, 2);

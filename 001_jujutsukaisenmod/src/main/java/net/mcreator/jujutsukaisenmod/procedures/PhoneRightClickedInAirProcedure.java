@@ -50,9 +50,10 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 				// instead of once per logical side.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("piss"), false);
-				{
+				if (!world.func_201670_d()) {
 					// The delay is 20 ticks, which at the normal 20 server ticks per second is
-					// about one second before "OFF" is shown.
+					// about one second before "OFF" is shown. A client, which gets no server ticks,
+					// starts no timer.
 					Object _obj = 20;
 					int waitTicks = ((Number) _obj).intValue();
 					// This one-shot listener puts itself on the Forge event bus and takes itself
@@ -96,8 +97,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			}
 		} else {
 			// Each test below draws its own random number in [0, 12). The first test that passes
-			// decides the single technique unlocked, and a roll can also pass none of them.
-			if ((Math.random() * 12) > 12) {
+			// decides the single technique unlocked, and the last one always passes.
+			if ((Math.random() * 12) > 11) {
 				if (entity instanceof PlayerEntity) {
 					if (!entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Straw Doll"), false);
@@ -255,7 +256,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 					});
 					;
 				}
-			} else if ((Math.random() * 12) == 0) {
+			} else if ((Math.random() * 12) >= 0) {
 				if (entity instanceof PlayerEntity) {
 					if (!entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Itadori"), false);
@@ -284,8 +285,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
-				// This flag is set even when no technique branch fired, so every later use goes to
-				// the message branch instead of rolling again.
+				// With this flag set, every later use goes to the message branch instead of rolling
+				// again.
 				boolean _setval = (boolean) (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CursedTechniqueUnlocked = _setval;
