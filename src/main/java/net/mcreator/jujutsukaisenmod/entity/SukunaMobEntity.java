@@ -129,7 +129,7 @@ public class SukunaMobEntity extends Jujutsukaisenmod116ModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One finger item is dropped on every death, in addition to the normal loot table.
-			this.func_199701_a_(new ItemStack(SukunaFingerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SukunaFingerItem.block, 1));
 		}
 
 		@Override

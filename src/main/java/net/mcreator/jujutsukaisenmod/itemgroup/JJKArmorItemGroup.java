@@ -28,7 +28,7 @@ public class JJKArmorItemGroup extends Jujutsukaisenmod116ModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so ItadoriItem.body must already exist when the
 				// tab is first drawn.
-				return new ItemStack(ItadoriItem.body, (int) (1));
+				return new ItemStack(ItadoriItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

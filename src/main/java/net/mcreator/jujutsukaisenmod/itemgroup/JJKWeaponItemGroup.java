@@ -28,7 +28,7 @@ public class JJKWeaponItemGroup extends Jujutsukaisenmod116ModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so DragonBoneItem.block must already exist when
 				// the tab is first drawn.
-				return new ItemStack(DragonBoneItem.block, (int) (1));
+				return new ItemStack(DragonBoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Each flag is a double, so 1 is written as 1.0 rather than as a boolean.
-			double _setval = (double) (1);
+			double _setval = 1;
 			// Entities without the player-variables capability are skipped silently by ifPresent,
 			// so non-player entities are never changed.
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,7 +43,7 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 		{
 			// Every block below repeats the same steps: fetch the capability, set one flag, then
 			// sync it.
-			double _setval = (double) (1);
+			double _setval = 1;
 			// The sync runs once per flag, so one key press sends nineteen syncs in a row; folding
 			// the writes into one lambda would need a single sync at the end.
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -52,56 +52,56 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).WingKingAbilityActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).LimitlessActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BoogieWoogieActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RatioActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedSpeechActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).TenShadowsActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BlackBirdActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -110,56 +110,56 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 		{
 			// Adding a new ability flag needs its own block here, or the key press leaves that
 			// flag untouched.
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ItadoriActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).StrawdolActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BloodManipulationActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).MiwaActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).AtsuyaSwordActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).GakuganjiActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RotActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).DisasterPlantActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -168,7 +168,7 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 		{
 			// This last block is the nineteenth; the order of the blocks only sets the order of
 			// the syncs, since the flags do not depend on each other.
-			double _setval = (double) (1);
+			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).AuspiciousBeastActivated = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

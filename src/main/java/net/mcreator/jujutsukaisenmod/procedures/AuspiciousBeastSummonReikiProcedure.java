@@ -95,11 +95,11 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			// Both effects last 9999 ticks with amplifier 2, which is level 3. The two false flags
 			// mean non-ambient and no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 9999, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 9999, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CursedEnergyDrainPotion.potion, (int) 9999, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CursedEnergyDrainPotion.potion, 9999, 2, (false), (false)));
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -108,7 +108,7 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			{
 				// Clearing SEAbilityActivated uses up the activation. Otherwise the next tick
 				// would see it still set and fall into the third branch.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).SEAbilityActivated = _setval;
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -134,14 +134,14 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 				((LivingEntity) entity).func_195063_d(CursedEnergyDrainPotion.potion);
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).SEAbilityActivated = _setval;
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -169,7 +169,7 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(CursedEnergyDrainPotion.potion);
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -178,7 +178,7 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			{
 				// The activation is consumed here too, so a single press cannot reactivate the
 				// boost on a later tick.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).SEAbilityActivated = _setval;
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -199,7 +199,7 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
 			{
 				// Clearing ReikiBoost keeps this branch from running again on the following ticks.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

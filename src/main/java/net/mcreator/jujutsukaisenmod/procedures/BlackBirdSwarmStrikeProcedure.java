@@ -52,7 +52,7 @@ public class BlackBirdSwarmStrikeProcedure extends Jujutsukaisenmod116ModElement
 				// Only the logical server spawns the projectile; the client tick passes this check
 				// without shooting.
 				if (!ent.field_70170_p.func_201670_d()) {
-					BlackBirdSwarmProjItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 17, (int) 5);
+					BlackBirdSwarmProjItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 17, 5);
 				}
 			}
 			{

@@ -64,14 +64,14 @@ public class CommissionedCurtainDestroyedProcedure extends Jujutsukaisenmod116Mo
 				xvariable = 1;
 				zvariable = 1;
 				yvariable = 0;
-				for (int index0 = 0; index0 < (int) (5); index0++) {
-					for (int index1 = 0; index1 < (int) (15); index1++) {
+				for (int index0 = 0; index0 < 5; index0++) {
+					for (int index1 = 0; index1 < 15; index1++) {
 						world.func_180501_a(new BlockPos((int) (x + xvariable), (int) (y + yvariable), (int) (z + zvariable)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						xvariable = (double) (xvariable + 1);
+						xvariable = xvariable + 1;
 					}
 					xvariable = 1;
-					yvariable = (double) (yvariable + 1);
+					yvariable = yvariable + 1;
 				}
 			}
 			{
@@ -79,14 +79,14 @@ public class CommissionedCurtainDestroyedProcedure extends Jujutsukaisenmod116Mo
 				xvariable = 1;
 				zvariable = 1;
 				yvariable = 0;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
-					for (int index3 = 0; index3 < (int) (15); index3++) {
+				for (int index2 = 0; index2 < 5; index2++) {
+					for (int index3 = 0; index3 < 15; index3++) {
 						world.func_180501_a(new BlockPos((int) (x + xvariable), (int) (y + yvariable), (int) (z + zvariable)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						zvariable = (double) (zvariable + 1);
+						zvariable = zvariable + 1;
 					}
 					zvariable = 1;
-					yvariable = (double) (yvariable + 1);
+					yvariable = yvariable + 1;
 				}
 			}
 			{
@@ -95,14 +95,14 @@ public class CommissionedCurtainDestroyedProcedure extends Jujutsukaisenmod116Mo
 				xvariable = 1;
 				zvariable = 14;
 				yvariable = 0;
-				for (int index4 = 0; index4 < (int) (5); index4++) {
-					for (int index5 = 0; index5 < (int) (15); index5++) {
+				for (int index4 = 0; index4 < 5; index4++) {
+					for (int index5 = 0; index5 < 15; index5++) {
 						world.func_180501_a(new BlockPos((int) (x + xvariable), (int) (y + yvariable), (int) (z + zvariable)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						xvariable = (double) (xvariable + 1);
+						xvariable = xvariable + 1;
 					}
 					xvariable = 1;
-					yvariable = (double) (yvariable + 1);
+					yvariable = yvariable + 1;
 				}
 			}
 			{
@@ -110,14 +110,14 @@ public class CommissionedCurtainDestroyedProcedure extends Jujutsukaisenmod116Mo
 				xvariable = 14;
 				zvariable = 1;
 				yvariable = 0;
-				for (int index6 = 0; index6 < (int) (5); index6++) {
-					for (int index7 = 0; index7 < (int) (15); index7++) {
+				for (int index6 = 0; index6 < 5; index6++) {
+					for (int index7 = 0; index7 < 15; index7++) {
 						world.func_180501_a(new BlockPos((int) (x + xvariable), (int) (y + yvariable), (int) (z + zvariable)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						zvariable = (double) (zvariable + 1);
+						zvariable = zvariable + 1;
 					}
 					zvariable = 1;
-					yvariable = (double) (yvariable + 1);
+					yvariable = yvariable + 1;
 				}
 			}
 			{
@@ -126,32 +126,32 @@ public class CommissionedCurtainDestroyedProcedure extends Jujutsukaisenmod116Mo
 				xvariable = 1;
 				zvariable = 1;
 				yvariable = 5;
-				for (int index8 = 0; index8 < (int) (15); index8++) {
-					for (int index9 = 0; index9 < (int) (15); index9++) {
+				for (int index8 = 0; index8 < 15; index8++) {
+					for (int index9 = 0; index9 < 15; index9++) {
 						// Flag 3 updates neighbours and sends the change to clients, so the air
 						// replacement shows at once.
 						world.func_180501_a(new BlockPos((int) (x + xvariable), (int) (y + yvariable), (int) (z + zvariable)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						xvariable = (double) (xvariable + 1);
+						xvariable = xvariable + 1;
 					}
 					yvariable = 5;
 					xvariable = 1;
-					zvariable = (double) (zvariable + 1);
+					zvariable = zvariable + 1;
 				}
 			}
 			{
 				xvariable = 1;
 				zvariable = 1;
 				yvariable = 6;
-				for (int index10 = 0; index10 < (int) (15); index10++) {
-					for (int index11 = 0; index11 < (int) (15); index11++) {
+				for (int index10 = 0; index10 < 15; index10++) {
+					for (int index11 = 0; index11 < 15; index11++) {
 						world.func_180501_a(new BlockPos((int) (x + xvariable), (int) (y + yvariable), (int) (z + zvariable)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						xvariable = (double) (xvariable + 1);
+						xvariable = xvariable + 1;
 					}
 					yvariable = 6;
 					xvariable = 1;
-					zvariable = (double) (zvariable + 1);
+					zvariable = zvariable + 1;
 				}
 			}
 		}

@@ -74,7 +74,7 @@ public class CursedBudProcedure extends Jujutsukaisenmod116ModElements.ModElemen
 				// The projectile is spawned only on the server; the cost and flag reset below
 				// still run on both sides.
 				if (!ent.field_70170_p.func_201670_d()) {
-					IsasterPlantSeedProjItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 1, 5);
+					IsasterPlantSeedProjItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 1, 5);
 				}
 			}
 			{
@@ -90,7 +90,7 @@ public class CursedBudProcedure extends Jujutsukaisenmod116ModElements.ModElemen
 			{
 				// Clearing the activation flag makes the shot a single use per activation, since
 				// this procedure runs every player tick.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SEAbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
@@ -115,7 +115,7 @@ public class CursedBudProcedure extends Jujutsukaisenmod116ModElements.ModElemen
 				{
 					// Resetting the flag here stops the warning from repeating on every following
 					// tick.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SEAbilityActivated = _setval;
 						capability.syncPlayerVariables(entity);

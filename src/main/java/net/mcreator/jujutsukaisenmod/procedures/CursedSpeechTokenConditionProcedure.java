@@ -148,7 +148,7 @@ public class CursedSpeechTokenConditionProcedure extends Jujutsukaisenmod116ModE
 			// The stack is used only to compare item types. At most 1 matching item is removed,
 			// and the crafting grid of the player's open container is searched along with the
 			// inventory.
-			ItemStack _setstack = new ItemStack(CursedSpeechTokenItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(CursedSpeechTokenItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}

@@ -45,7 +45,7 @@ public class CursedbudeffectProcedure extends Jujutsukaisenmod116ModElements.Mod
 			}
 			// Damage is applied even when cursed energy is already 0 or negative, and even when
 			// the capability is absent and the energy write was skipped.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class DecayProcedure extends Jujutsukaisenmod116ModElements.ModElement {
 				Entity _ent = entity;
 				// Costs the caster 1 point of damage on every successful cast, on both client and
 				// server, before the projectile is fired.
-				_ent.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				_ent.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;

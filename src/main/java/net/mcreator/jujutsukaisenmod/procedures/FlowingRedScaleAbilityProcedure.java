@@ -49,18 +49,18 @@ public class FlowingRedScaleAbilityProcedure extends Jujutsukaisenmod116ModEleme
 				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BloodManipulationUnlocked))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlowingRedScalePotion.potion, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlowingRedScalePotion.potion, 300, 1));
 			{
 				// Clearing AbilityActivated right away keeps the next tick from firing the ability
 				// again. Each activation therefore costs exactly one use.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Using the ability costs 7 damage on top of the energy cost.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+			entity.func_70097_a(DamageSource.field_76377_j, 7);
 			{
 				// The new energy value is read after the earlier updates. For example, 35 energy
 				// becomes 15. The >= 20 check above keeps the result from going below zero.
@@ -91,7 +91,7 @@ public class FlowingRedScaleAbilityProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed energy"), (false));
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AbilityActivated = _setval;
 						capability.syncPlayerVariables(entity);

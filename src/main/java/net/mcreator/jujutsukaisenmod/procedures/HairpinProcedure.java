@@ -62,7 +62,7 @@ public class HairpinProcedure extends Jujutsukaisenmod116ModElements.ModElement 
 			{
 				// Clearing AbilityActivated makes this a one-shot: the next tick fails both
 				// branches until it is set to 1 again.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
@@ -81,7 +81,7 @@ public class HairpinProcedure extends Jujutsukaisenmod116ModElements.ModElement 
 			}
 			{
 				// Clearing the target choice forces a new choice before the next hairpin can fire.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HairpinTargetChoosen = _setval;
 					capability.syncPlayerVariables(entity);
@@ -100,7 +100,7 @@ public class HairpinProcedure extends Jujutsukaisenmod116ModElements.ModElement 
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed enough"), (false));
 			{
 				// Resetting the request stops the message from repeating on every following tick.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);

@@ -28,7 +28,7 @@ public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The field name is spelled this way in the variables class and must match it
 				// exactly.
@@ -37,49 +37,49 @@ public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElemen
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ConstructionUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RatioUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BoogieWoogieUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CursedSpeechUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.TenShadowUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StrawDollUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BloodManipulationUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
@@ -87,56 +87,56 @@ public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElemen
 		}
 		{
 			// This is the only flag set to true; every other technique flag is set to false.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ItadoriUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BlackBirdManipulationUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MiwaTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AtsuyaSwordTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GakuganjiTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RotTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DisasterPlantUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AuspiciousBeastSummonUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
@@ -145,7 +145,7 @@ public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElemen
 		// Removes at most one token, matching stacks by item only; the flags above change even if
 		// no token is found, and non-player entities lose no item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ItadoriTokenItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItadoriTokenItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}

@@ -104,7 +104,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Straw Doll"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					// The capability is only changed if it is present. syncPlayerVariables pushes
 					// the new value out after every change.
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -119,7 +119,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Auspicious Beast Summon"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AuspiciousBeastSummonUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -132,7 +132,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Miwa Technique"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.MiwaTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -145,7 +145,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Cursed Speech"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CursedSpeechUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -158,7 +158,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Rot Technique"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RotTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -171,7 +171,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Construction"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ConstructionUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -184,7 +184,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Gakuganji"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.GakuganjiTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -197,7 +197,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Atsuya Sword Technique"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AtsuyaSwordTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -210,7 +210,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Blood Manipulation"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodManipulationUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -223,7 +223,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ratio"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.RatioUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -236,7 +236,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Black Bird Manipulation"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BlackBirdManipulationUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -249,7 +249,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Disaster Plant"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DisasterPlantUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -262,7 +262,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Itadori"), false);
 				}
 				{
-					boolean _setval = (boolean) (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ItadoriUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -273,21 +273,21 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			// The new phone is given before the old one is removed. If the inventory is full,
 			// giveItemToPlayer drops the stack in the world.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(JJKPhoneItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(JJKPhoneItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				// Removes at most one item of the PhoneItem kind from the inventory, also checking
 				// the crafting grid of the player's container.
-				ItemStack _stktoremove = new ItemStack(PhoneItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(PhoneItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				// With this flag set, every later use goes to the message branch instead of rolling
 				// again.
-				boolean _setval = (boolean) (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CursedTechniqueUnlocked = _setval;
 					capability.syncPlayerVariables(entity);

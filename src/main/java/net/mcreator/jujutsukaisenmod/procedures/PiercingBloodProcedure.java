@@ -91,7 +91,7 @@ public class PiercingBloodProcedure extends Jujutsukaisenmod116ModElements.ModEl
 				;
 			}
 			// The user takes 4 damage (two hearts) from this source each time the shot fires.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 			{
 				// The cost is read again here and then written back. For example, 40 energy
 				// becomes 25. The >= 15 check above keeps the result from going below zero.

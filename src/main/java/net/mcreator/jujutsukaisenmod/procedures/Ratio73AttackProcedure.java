@@ -75,30 +75,30 @@ public class Ratio73AttackProcedure extends Jujutsukaisenmod116ModElements.ModEl
 				// Each branch makes a fresh random draw, so the odds are uneven. Ratio11 gets 20%,
 				// Ratio22 32% (0.8 × 0.4), Ratio33 28.8%, Ratio44 15.36% and Ratio55 3.84%.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a((net.minecraft.particles.IParticleData) (Ratio11Particle.particle), (double) x,
-							(double) y, (double) z, (int) (1), (double) 0, (double) 1, (double) 0, (double) 0);
+					((ServerWorld) world).func_195598_a(Ratio11Particle.particle, x,
+							y, z, 1, 0, 1, 0, 0);
 			} else {
 				if (Math.random() > 0.6) {
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a((net.minecraft.particles.IParticleData) (Ratio22Particle.particle), (double) x,
-								(double) y, (double) z, (int) (1), (double) 0, (double) 1, (double) 0, (double) 0);
+						((ServerWorld) world).func_195598_a(Ratio22Particle.particle, x,
+								y, z, 1, 0, 1, 0, 0);
 				} else {
 					if (Math.random() > 0.4) {
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a((net.minecraft.particles.IParticleData) (Ratio33Particle.particle), (double) x,
-									(double) y, (double) z, (int) (1), (double) 0, (double) 1, (double) 0, (double) 0);
+							((ServerWorld) world).func_195598_a(Ratio33Particle.particle, x,
+									y, z, 1, 0, 1, 0, 0);
 					} else {
 						if (Math.random() > 0.2) {
 							if (world instanceof ServerWorld)
-								((ServerWorld) world).func_195598_a((net.minecraft.particles.IParticleData) (Ratio44Particle.particle), (double) x,
-										(double) y, (double) z, (int) (1), (double) 0, (double) 1, (double) 0, (double) 0);
+								((ServerWorld) world).func_195598_a(Ratio44Particle.particle, x,
+										y, z, 1, 0, 1, 0, 0);
 						} else {
 							// Math.random() is never negative, so this test always passes and the
 							// last branch always spawns Ratio55.
 							if (Math.random() >= 0) {
 								if (world instanceof ServerWorld)
-									((ServerWorld) world).func_195598_a((net.minecraft.particles.IParticleData) (Ratio55Particle.particle), (double) x,
-											(double) y, (double) z, (int) (1), (double) 0, (double) 1, (double) 0, (double) 0);
+									((ServerWorld) world).func_195598_a(Ratio55Particle.particle, x,
+											y, z, 1, 0, 1, 0, 0);
 							}
 						}
 					}

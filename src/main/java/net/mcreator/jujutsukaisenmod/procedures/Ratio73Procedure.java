@@ -105,7 +105,7 @@ public class Ratio73Procedure extends Jujutsukaisenmod116ModElements.ModElement 
 		{
 			// The reset comes after all three branches, so a request is seen for exactly one call.
 			// Moving it earlier would make the branches above never see AbilityActivated == 1.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilityActivated = _setval;
 				capability.syncPlayerVariables(entity);

@@ -55,7 +55,7 @@ public class RootBallProcedure extends Jujutsukaisenmod116ModElements.ModElement
 				// The projectile is spawned only on the logical server, which prevents a duplicate
 				// from the client copy.
 				if (!_ent.field_70170_p.func_201670_d()) {
-					RootBallProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+					RootBallProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 				}
 			}
 			{
@@ -71,7 +71,7 @@ public class RootBallProcedure extends Jujutsukaisenmod116ModElements.ModElement
 			{
 				// Resetting the activation flag makes one activation fire one shot, not one per
 				// tick.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SEAbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class RootBallProcedure extends Jujutsukaisenmod116ModElements.ModElement
 				{
 					// The request is cleared even on failure, so the message shows once instead of
 					// every tick.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SEAbilityActivated = _setval;
 						capability.syncPlayerVariables(entity);

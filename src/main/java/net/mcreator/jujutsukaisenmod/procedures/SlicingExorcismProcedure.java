@@ -61,14 +61,14 @@ public class SlicingExorcismProcedure extends Jujutsukaisenmod116ModElements.Mod
 			}
 			{
 				// The flag that gates the branch is cleared, so one request casts once.
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SEAbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Each cast costs the caster 2 damage of this fixed source in addition to the energy.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			{
 				// The deduction re-reads CursedEnergy instead of using the value checked above.
 				// The >= 10 check keeps the result at zero or above.
@@ -93,7 +93,7 @@ public class SlicingExorcismProcedure extends Jujutsukaisenmod116ModElements.Mod
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed energy"), (false));
 			}
 			{
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SEAbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);

@@ -154,8 +154,8 @@ public class StrawDollTokenConditionProcedure extends Jujutsukaisenmod116ModElem
 		if (entity instanceof PlayerEntity) {
 			// Items are matched by item type alone, so any token stack counts regardless of its
 			// data. The count of 1 limits removal to a single token even when several are held.
-			ItemStack stackToRemove = new ItemStack(StrawDollTokenItem.block, (int) 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			ItemStack stackToRemove = new ItemStack(StrawDollTokenItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

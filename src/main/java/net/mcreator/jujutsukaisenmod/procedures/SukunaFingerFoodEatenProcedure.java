@@ -36,7 +36,7 @@ public class SukunaFingerFoodEatenProcedure extends Jujutsukaisenmod116ModElemen
 		double ra = 0;
 		ra = Math.random();
 		{
-			double _setval = ((double) ra);
+			double _setval = ra;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SukunaFinger = _setval;
 				capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class SukunaFingerFoodEatenProcedure extends Jujutsukaisenmod116ModElemen
 			// The duration is 1200 ticks, which is 60 seconds at 20 ticks per second. The
 			// amplifier 5 means level 6 of the effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 5));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BlackBirdProjRenderer {
 			EntityModel model = new Modelblackbird();
 			// The final argument is alpha, passed as 0.0625; this model's render ignores colour
 			// and alpha entirely.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 0.0625);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// Calling super after the pop leaves name-tag handling at the untransformed position.
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
