@@ -28,7 +28,7 @@ public class CursedSpeechAbilities2ConditionProcedure extends Jujutsukaisenmod11
 		if ((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedSpeechUnlocked == true)
 				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber == (1)))) {
+						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber == 1))) {
 			return true;
 		}
 		return false;

@@ -28,7 +28,7 @@ public class CursedSpeechTokenConditionProcedure extends Jujutsukaisenmod116ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			// Each flag is written and synced on its own, so one token use sends a sync per flag.
 			// Without the capability every write is skipped.
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -37,21 +37,21 @@ public class CursedSpeechTokenConditionProcedure extends Jujutsukaisenmod116ModE
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ConstructionUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RatioUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BoogieWoogieUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
@@ -59,84 +59,84 @@ public class CursedSpeechTokenConditionProcedure extends Jujutsukaisenmod116ModE
 		}
 		{
 			// Cursed speech is the only flag set to true.
-			boolean _setval = (true);
+			boolean _setval = true;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CursedSpeechUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.TenShadowUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StrawDollUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BloodManipulationUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ItadoriUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.BlackBirdManipulationUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MiwaTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AtsuyaSwordTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GakuganjiTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RotTechniqueUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DisasterPlantUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AuspiciousBeastSummonUnlocked = _setval;
 				capability.syncPlayerVariables(entity);
@@ -148,8 +148,8 @@ public class CursedSpeechTokenConditionProcedure extends Jujutsukaisenmod116ModE
 			// The stack is used only to compare item types. At most 1 matching item is removed,
 			// and the crafting grid of the player's open container is searched along with the
 			// inventory.
-			ItemStack _setstack = new ItemStack(CursedSpeechTokenItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack _stktoremove = new ItemStack(CursedSpeechTokenItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

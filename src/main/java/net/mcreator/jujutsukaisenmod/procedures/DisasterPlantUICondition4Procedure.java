@@ -27,9 +27,9 @@ public class DisasterPlantUICondition4Procedure extends Jujutsukaisenmod116ModEl
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).DisasterPlantUnlocked)
-				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber) == 3)) {
 			return true;
 		}

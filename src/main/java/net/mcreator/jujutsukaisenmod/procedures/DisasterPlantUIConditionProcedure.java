@@ -26,9 +26,9 @@ public class DisasterPlantUIConditionProcedure extends Jujutsukaisenmod116ModEle
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).DisasterPlantUnlocked)
-				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber) == 0)) {
 			return true;
 		}

@@ -141,9 +141,9 @@ public class GakuganjiTokenConditionProcedure extends Jujutsukaisenmod116ModElem
 		// player's crafting container from the open container. Non-player entities keep their
 		// items.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _saplse = new ItemStack(GakuganjiTokenItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(GakuganjiTokenItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _saplse.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

@@ -145,8 +145,8 @@ public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElemen
 		// Removes at most one token, matching stacks by item only; the flags above change even if
 		// no token is found, and non-player entities lose no item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ItadoriTokenItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack _stktoremove = new ItemStack(ItadoriTokenItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -155,8 +155,8 @@ public class RatioTokenConditionProcedure extends Jujutsukaisenmod116ModElements
 		if (entity instanceof PlayerEntity) {
 			// The stack is only used as an item template for the match. Its count of 1 does not
 			// limit what is removed; the separate argument 1 does.
-			ItemStack _stktomove = (new ItemStack(RatioTokenItem.block, 1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_((_p -> _stktomove.func_77973_b() == _p.func_77973_b()), 1,
+			ItemStack _stktoremove = new ItemStack(RatioTokenItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
