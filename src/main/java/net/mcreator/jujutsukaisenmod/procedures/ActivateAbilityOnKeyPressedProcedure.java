@@ -36,8 +36,8 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 			// Entities without the player-variables capability are skipped silently by ifPresent,
 			// so non-player entities are never changed.
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).AbilityActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AbilityActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -47,64 +47,64 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 			// The sync runs once per flag, so one key press sends nineteen syncs in a row; folding
 			// the writes into one lambda would need a single sync at the end.
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).SEAbilityActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SEAbilityActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).WingKingAbilityActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.WingKingAbilityActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).LimitlessActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.LimitlessActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ConstructionActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BoogieWoogieActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.BoogieWoogieActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RatioActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.RatioActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedSpeechActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.CursedSpeechActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).TenShadowsActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.TenShadowsActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BlackBirdActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.BlackBirdActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -112,57 +112,57 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 			// flag untouched.
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ItadoriActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ItadoriActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).StrawdolActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.StrawdolActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BloodManipulationActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.BloodManipulationActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).MiwaActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MiwaActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).AtsuyaSwordActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AtsuyaSwordActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).GakuganjiActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.GakuganjiActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RotActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.RotActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).DisasterPlantActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.DisasterPlantActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -170,8 +170,8 @@ public class ActivateAbilityOnKeyPressedProcedure extends Jujutsukaisenmod116Mod
 			// the syncs, since the flags do not depend on each other.
 			double _setval = 1;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).AuspiciousBeastActivated = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AuspiciousBeastActivated = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

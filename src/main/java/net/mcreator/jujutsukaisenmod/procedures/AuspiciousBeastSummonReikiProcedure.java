@@ -67,24 +67,24 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Reads use a fresh PlayerVariables when the capability is absent, so such an entity sees
 		// default values. The writes below use ifPresent and do nothing for it.
-		if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).ReikiBoost == false)
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber == 1)
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).SEAbilityActivated == 1)
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy >= 10)
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AuspiciousBeastSummonUnlocked)) {
 			{
 				// Activation costs a flat 10 cursed energy, for example 25 becomes 15. The check
 				// above needs at least 10, so the result is never negative.
-				double _setval = (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy - 10);
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedEnergy = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.CursedEnergy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Chat feedback is sent only when the world is not client-side. The rest of the branch
@@ -101,8 +101,8 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			{
 				boolean _setval = true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ReikiBoost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -110,17 +110,17 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 				// would see it still set and fall into the third branch.
 				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).SEAbilityActivated = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SEAbilityActivated = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber == 1)
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).SEAbilityActivated == 1)
-				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy < 10)
-						&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+						&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AuspiciousBeastSummonUnlocked))) {
 			// This is reached with AbilityNumber 1 and a pending activation but under 10 energy,
 			// whatever ReikiBoost is. It refuses and clears both the activation and the boost
@@ -128,7 +128,7 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed enegry"), (false));
 			}
-			if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+			if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).ReikiBoost == true) && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
 				((LivingEntity) entity).func_195063_d(CursedEnergyDrainPotion.potion);
@@ -136,26 +136,26 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			{
 				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).SEAbilityActivated = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SEAbilityActivated = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ReikiBoost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).ReikiBoost == true)
-				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber == 0)
-						&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).SEAbilityActivated == 1)
-								&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+								&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy >= 10)))
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AuspiciousBeastSummonUnlocked)) {
 			// Manual shutoff needs AbilityNumber 0 and a pending activation. It also needs at
 			// least 10 energy, so with less than that this branch is skipped even while the boost
@@ -171,8 +171,8 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 			{
 				boolean _setval = false;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ReikiBoost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -180,15 +180,15 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 				// boost on a later tick.
 				double _setval = 0;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).SEAbilityActivated = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SEAbilityActivated = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).ReikiBoost == true)
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy <= 0)
-				&& (((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AuspiciousBeastSummonUnlocked)) {
 			// This is the automatic shutoff. It does not check AbilityNumber or
 			// SEAbilityActivated, so it fires on the first tick the energy is 0 or below while the
@@ -201,8 +201,8 @@ public class AuspiciousBeastSummonReikiProcedure extends Jujutsukaisenmod116ModE
 				// Clearing ReikiBoost keeps this branch from running again on the following ticks.
 				boolean _setval = false;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ReikiBoost = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ReikiBoost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -38,14 +38,14 @@ public class BlackBirdFlightProcedure extends Jujutsukaisenmod116ModElements.Mod
 			double i = entity.func_226277_ct_();
 			double j = entity.func_226278_cu_();
 			double k = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 

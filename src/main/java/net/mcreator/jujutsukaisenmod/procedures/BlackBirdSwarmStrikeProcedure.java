@@ -48,11 +48,11 @@ public class BlackBirdSwarmStrikeProcedure extends Jujutsukaisenmod116ModElement
 								&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BlackBirdManipulationUnlocked)))) {
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
+				Entity _ent = entity;
 				// Only the logical server spawns the projectile; the client tick passes this check
 				// without shooting.
-				if (!ent.field_70170_p.func_201670_d()) {
-					BlackBirdSwarmProjItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 17, 5);
+				if (!_ent.field_70170_p.func_201670_d()) {
+					BlackBirdSwarmProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 17, 5);
 				}
 			}
 			{
@@ -61,8 +61,8 @@ public class BlackBirdSwarmStrikeProcedure extends Jujutsukaisenmod116ModElement
 				double _setval = (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy - 20;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedEnergy = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.CursedEnergy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
@@ -77,7 +77,7 @@ public class BlackBirdSwarmStrikeProcedure extends Jujutsukaisenmod116ModElement
 									&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BlackBirdManipulationUnlocked
 									&& entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())))
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Not enough cursed energy")), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not enough cursed energy"), (false));
 		}
 	}
 

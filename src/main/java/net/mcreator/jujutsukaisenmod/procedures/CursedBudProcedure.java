@@ -70,11 +70,11 @@ public class CursedBudProcedure extends Jujutsukaisenmod116ModElements.ModElemen
 								&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).DisasterPlantUnlocked)))) {
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
+				Entity _ent = entity;
 				// The projectile is spawned only on the server; the cost and flag reset below
 				// still run on both sides.
-				if (!ent.field_70170_p.func_201670_d()) {
-					IsasterPlantSeedProjItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 1, 5);
+				if (!_ent.field_70170_p.func_201670_d()) {
+					IsasterPlantSeedProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 1, 5);
 				}
 			}
 			{

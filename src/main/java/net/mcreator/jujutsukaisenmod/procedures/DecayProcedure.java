@@ -56,7 +56,7 @@ public class DecayProcedure extends Jujutsukaisenmod116ModElements.ModElement {
 				// The projectile is spawned only on the logical server; client-side ticks skip it
 				// so that no duplicate is created.
 				if (!_ent.field_70170_p.func_201670_d()) {
-					DecayProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.0F, 1.0, 0);
+					DecayProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 1, 0);
 				}
 			}
 			if (!world.func_201670_d()) {

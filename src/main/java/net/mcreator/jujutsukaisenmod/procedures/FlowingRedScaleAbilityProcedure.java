@@ -40,13 +40,13 @@ public class FlowingRedScaleAbilityProcedure extends Jujutsukaisenmod116ModEleme
 		// cursed energy is available, and Blood Manipulation is unlocked. The else branch repeats
 		// the same test with energy below 20, so any other state falls through both branches and
 		// does nothing.
-		if (((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber) == 2)
-				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityActivated) == 1)
-				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy) >= 20)
-				&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+				&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BloodManipulationUnlocked))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FlowingRedScalePotion.potion, 300, 1));
@@ -64,7 +64,7 @@ public class FlowingRedScaleAbilityProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				// The new energy value is read after the earlier updates. For example, 35 energy
 				// becomes 15. The >= 20 check above keeps the result from going below zero.
-				double _setval = ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(
+				double _setval = (((entity.getCapability(
 						Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables()))
 								.CursedEnergy)
 						- 20);
@@ -76,13 +76,13 @@ public class FlowingRedScaleAbilityProcedure extends Jujutsukaisenmod116ModEleme
 		} else {
 			// When energy is too low, the activation is still cleared, so the message appears once
 			// and not on every tick.
-			if ((((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber) == 2)
-					&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+					&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityActivated) == 1)
-					&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+					&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy) < 20)
-					&& ((((Jujutsukaisenmod116ModVariables.PlayerVariables) entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
+					&& (((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BloodManipulationUnlocked)))) {
 				if (entity instanceof PlayerEntity) {
 					// The message is sent only on the logical server side, so the player sees it
@@ -115,14 +115,14 @@ public class FlowingRedScaleAbilityProcedure extends Jujutsukaisenmod116ModEleme
 			double i = entity.func_226277_ct_();
 			double j = entity.func_226278_cu_();
 			double k = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 }

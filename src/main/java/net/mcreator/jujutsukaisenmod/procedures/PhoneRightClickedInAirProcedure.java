@@ -54,8 +54,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 					// The delay is 20 ticks, which at the normal 20 server ticks per second is
 					// about one second before "OFF" is shown. A client, which gets no server ticks,
 					// starts no timer.
-					Object _obj = 20;
-					int waitTicks = ((Number) _obj).intValue();
 					// This one-shot listener puts itself on the Forge event bus and takes itself
 					// off after firing. Each use creates a new listener, so rapid uses queue
 					// several delayed messages.
@@ -92,7 +90,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 							// is sent only once per use.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, waitTicks);
+					}.start(world, 20);
 				}
 			}
 		} else {
@@ -111,7 +109,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.StrawDollUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 11) {
 				if (entity instanceof PlayerEntity) {
@@ -124,7 +121,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.AuspiciousBeastSummonUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 10) {
 				if (entity instanceof PlayerEntity) {
@@ -137,7 +133,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.MiwaTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 9) {
 				if (entity instanceof PlayerEntity) {
@@ -150,7 +145,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.CursedSpeechUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 8) {
 				if (entity instanceof PlayerEntity) {
@@ -163,7 +157,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.RotTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 7) {
 				if (entity instanceof PlayerEntity) {
@@ -176,7 +169,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.ConstructionUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 6) {
 				if (entity instanceof PlayerEntity) {
@@ -189,7 +181,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.GakuganjiTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 5) {
 				if (entity instanceof PlayerEntity) {
@@ -202,7 +193,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.AtsuyaSwordTechniqueUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 4) {
 				if (entity instanceof PlayerEntity) {
@@ -215,7 +205,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.BloodManipulationUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 3) {
 				if (entity instanceof PlayerEntity) {
@@ -228,7 +217,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.RatioUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 2) {
 				if (entity instanceof PlayerEntity) {
@@ -241,7 +229,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.BlackBirdManipulationUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) > 1) {
 				if (entity instanceof PlayerEntity) {
@@ -254,7 +241,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.DisasterPlantUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			} else if ((Math.random() * 12) >= 0) {
 				if (entity instanceof PlayerEntity) {
@@ -267,7 +253,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 						capability.ItadoriUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			}
 			// The new phone is given before the old one is removed. If the inventory is full,
@@ -292,7 +277,6 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 					capability.CursedTechniqueUnlocked = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				;
 			}
 		}
 	}

@@ -73,11 +73,11 @@ public class PiercingBloodProcedure extends Jujutsukaisenmod116ModElements.ModEl
 								&& ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BloodManipulationUnlocked == true)))))) {
 			if (entity instanceof LivingEntity) {
-				Entity ent = entity;
-				if (!ent.field_70170_p.func_201670_d()) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
 					// The projectile is spawned only on the server, while the cost and damage
 					// below run on both sides.
-					SlicingExorcismProjItem.shoot(ent.field_70170_p, ((LivingEntity) entity), new Random(), 1, 9, 1);
+					SlicingExorcismProjItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 9, 1);
 				}
 			}
 			{
@@ -88,7 +88,6 @@ public class PiercingBloodProcedure extends Jujutsukaisenmod116ModElements.ModEl
 					capability.AbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				;
 			}
 			// The user takes 4 damage (two hearts) from this source each time the shot fires.
 			entity.func_70097_a(DamageSource.field_76377_j, 4);
@@ -101,7 +100,6 @@ public class PiercingBloodProcedure extends Jujutsukaisenmod116ModElements.ModEl
 					capability.CursedEnergy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				;
 			}
 		} else {
 			// This is the same set of checks but with energy below 15. That case only sends a
@@ -125,7 +123,6 @@ public class PiercingBloodProcedure extends Jujutsukaisenmod116ModElements.ModEl
 						capability.AbilityActivated = _setval;
 						capability.syncPlayerVariables(entity);
 					});
-					;
 				}
 			}
 		}

@@ -54,7 +54,7 @@ public class Ratio73Procedure extends Jujutsukaisenmod116ModElements.ModElement 
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ratio 7:3 activated"), (false));
 			{
-				boolean _setval = (true);
+				boolean _setval = true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.KentoAbilityActivated = _setval;
 					capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class Ratio73Procedure extends Jujutsukaisenmod116ModElements.ModElement 
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ratio 7:3 deactivated"), (false));
 				{
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.KentoAbilityActivated = _setval;
 						capability.syncPlayerVariables(entity);
@@ -92,7 +92,7 @@ public class Ratio73Procedure extends Jujutsukaisenmod116ModElements.ModElement 
 					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ratio 7:3 deactivated"), (false));
 					{
-						boolean _setval = (false);
+						boolean _setval = false;
 						entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KentoAbilityActivated = _setval;
 							capability.syncPlayerVariables(entity);
@@ -129,14 +129,14 @@ public class Ratio73Procedure extends Jujutsukaisenmod116ModElements.ModElement 
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// x, y, z, world and event are passed along but executeProcedure reads only entity.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("event", event);
-			executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 }

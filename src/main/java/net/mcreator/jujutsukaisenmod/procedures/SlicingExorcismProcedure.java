@@ -72,7 +72,7 @@ public class SlicingExorcismProcedure extends Jujutsukaisenmod116ModElements.Mod
 			{
 				// The deduction re-reads CursedEnergy instead of using the value checked above.
 				// The >= 10 check keeps the result at zero or above.
-				double _setval = (double) ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedEnergy - 10);
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CursedEnergy = _setval;

@@ -32,7 +32,7 @@ public class SukunaFingerFoodEatenProcedure extends Jujutsukaisenmod116ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Math.random() gives a value in [0, 1), and that value is written to the capability.
-		double recipe = 0;
+		double storedRoll = 0;
 		double ra = 0;
 		ra = Math.random();
 		{
@@ -43,15 +43,15 @@ public class SukunaFingerFoodEatenProcedure extends Jujutsukaisenmod116ModElemen
 			});
 		}
 		// The read falls back to a new PlayerVariables when the capability is absent. The stored
-		// roll is then not read back, and recipe takes that default's value instead.
-		recipe = new Object() {
+		// roll is then not read back, and storedRoll takes that default's value instead.
+		storedRoll = new Object() {
 			double getValue() {
 				return (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).SukunaFinger;
 			}
 		}.getValue();
 		// The advancement branch runs when the value read back is below 0.1, one eat in ten.
-		if ((recipe) < 0.1) {
+		if ((storedRoll) < 0.1) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jujutsukaisenmod116:sukuna"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
