@@ -1,7 +1,5 @@
 package net.mcreator.jujutsukaisenmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
 import net.mcreator.jujutsukaisenmod.entity.renderer.SukunaMobRenderer;
 import net.mcreator.jujutsukaisenmod.item.SukunaFingerItem;
@@ -136,12 +134,12 @@ public class SukunaMobEntity extends Jujutsukaisenmod116ModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by vanilla id on each call; an unregistered id would yield
 			// whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	}

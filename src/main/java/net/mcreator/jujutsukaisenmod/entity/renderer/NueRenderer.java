@@ -515,17 +515,17 @@ public class NueRenderer {
 	}
 
 	@Override
-	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only root parts are listed here. Adding a new root part requires a call here too, or it
 		// will never be drawn. bone5 is left out because bone4 already renders it, and listing it
 		// would draw it twice in the wrong space.
-		bone.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
-		bone2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
-		bone3.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
-		bone4.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
-		bone6.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
-		bone7.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
-		bb_main.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+		bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		bone6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		bone7.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 	/**
 	 * Overwrites all three angles in radians rather than adding to them, so calling it twice keeps
