@@ -149,9 +149,9 @@ public class Host {
 
 	/** Sets each {@link ObjectHolder} field, static final as it is, to the registered object of its name. */
 	private static void fillObjectHolders() throws Exception {
-		Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
 				if (!a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))

@@ -19,8 +19,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = new IForgeRegistry<>(Effect.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry(ParticleType.class);
-	/** In the order the host fires their registry events: blocks before the items that hold them. */
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	/** In the order the host fires their registry events: blocks before the items that hold them. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, POTIONS, ENTITIES, PARTICLE_TYPES);
 
 	/** The object registered under a name, in the registry of the given type. */

@@ -72,8 +72,7 @@ public class ServerWorld extends World {
 	private void touchBlock(Entity entity) {
 		if (entity.field_70170_p != this || entity.isRemoved())
 			return;
-		BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()),
-				(int) Math.floor(entity.func_226281_cx_()));
+		BlockPos pos = entity.func_233580_cy_();
 		BlockState state = func_180495_p(pos);
 		state.func_177230_c().func_196262_a(state, this, pos, entity);
 	}

@@ -180,9 +180,9 @@ class CoreTest extends ModTest {
 		vars().CursedEnergy = 42;
 		vars().RatioUnlocked = true;
 		vars().syncPlayerVariables(player);
-		Jujutsukaisenmod116ModVariables.PlayerVariables client = vars(Minecraft.func_71410_x().field_71439_g);
-		assertEquals(42, client.CursedEnergy);
-		assertTrue(client.RatioUnlocked);
+		Jujutsukaisenmod116ModVariables.PlayerVariables clientVars = vars(Minecraft.func_71410_x().field_71439_g);
+		assertEquals(42, clientVars.CursedEnergy);
+		assertTrue(clientVars.RatioUnlocked);
 		assertNotNull(vars());
 		assertNull(vars(new net.minecraft.entity.LivingEntity(null, player.field_70170_p) {
 		}));
